@@ -1,0 +1,57 @@
+package mod.arcalitegames.odyssey.capabilities.posts;
+
+import java.io.Serializable;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+
+/**
+ * Serializable so a post's position can be stored with Java serialization. Changing the fields or
+ * serialVersionUID breaks reading data already saved.
+ */
+public class EntityPost implements IPost, Serializable {
+
+    /**
+     * Starts at the shared origin constant, so getPosition never returns null unless a caller
+     * passes null.
+     */
+    private BlockPos position = BlockPos.field_177992_a;
+
+    public static final long serialVersionUID = -2161633367912410314l;
+
+    public void setPosition(int x, int y, int z) {
+        BlockPos pos = new BlockPos(x, y, z);
+        setPosition(pos);
+    }
+
+    /**
+     * Doubles are floored to block coordinates by BlockPos, so -0.5 becomes -1, not 0.
+     */
+    public void setPosition(double x, double y, double z) {
+        BlockPos pos = new BlockPos(x, y, z);
+        setPosition(pos);
+    }
+
+    public void setPosition(Vector3d vec3d) {
+        BlockPos pos = new BlockPos(vec3d);
+        setPosition(pos);
+    }
+
+    /**
+     * Every overload ends here. The position is stored as given, without copying or null checks.
+     */
+    public void setPosition(BlockPos pos) {
+        this.position = pos;
+    }
+
+    /**
+     * Does the same as setPosition(BlockPos). It is kept apart only as a second entry point.
+     */
+    public void updatePosition(BlockPos pos) {
+        this.position = pos;
+    }
+
+    public BlockPos getPosition() {
+        return this.position;
+    }
+}

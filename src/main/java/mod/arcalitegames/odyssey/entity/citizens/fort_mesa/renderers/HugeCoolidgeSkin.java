@@ -1,0 +1,28 @@
+package mod.arcalitegames.odyssey.entity.citizens.fort_mesa.renderers;
+
+import mod.arcalitegames.odyssey.entity.citizens.fort_mesa.entities.HugeCoolidge;
+import mod.arcalitegames.odyssey.entity.model.CitizenModel;
+import mod.arcalitegames.system.util.ModResources;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+
+public class HugeCoolidgeSkin extends MobRenderer<HugeCoolidge, CitizenModel<HugeCoolidge>> {
+
+    /**
+     * Only a file name is given; the namespace and folder come from
+     * ModResources.getResourceLocation.
+     */
+    public static final ResourceLocation TEXTURE = ModResources.getResourceLocation("huge_coolidge.png");
+
+    public HugeCoolidgeSkin(EntityRendererManager renderManagerIn) {
+        // 0.5F is the shadow radius MobRenderer draws under the entity.
+        super(renderManagerIn, new CitizenModel<>(), 0.5F);
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(HugeCoolidge entity) {
+        return HugeCoolidgeSkin.TEXTURE;
+    }
+}

@@ -1,0 +1,26 @@
+package mod.arcalitegames.odyssey.entity.citizens.fort_mesa.renderers;
+
+import mod.arcalitegames.odyssey.entity.citizens.fort_mesa.entities.NedHively;
+import mod.arcalitegames.odyssey.entity.model.CitizenModel;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+
+public class NedHivelySkin extends MobRenderer<NedHively, CitizenModel<NedHively>> {
+    /**
+     * The namespace and folder are written out here, not built by ModResources, so moving textures
+     * needs an edit here too.
+     */
+    public static final ResourceLocation TEXTURE = new ResourceLocation("odysseymod", "textures/entity/fort_mesa/ned_hively.png");
+
+    public NedHivelySkin(EntityRendererManager renderManagerIn) {
+        // 0.5F is the shadow radius.
+        super(renderManagerIn, new CitizenModel<>(), 0.5F);
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(NedHively entity) {
+        return NedHivelySkin.TEXTURE;
+    }
+}

@@ -1,0 +1,17 @@
+package mod.arcalitegames.odyssey.entity.citizens.fort_mesa.sheriffs;
+
+import mod.arcalitegames.odyssey.entity.passive.PatrollingGuardEntity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to PatrollingGuardEntity; the class exists so it can have its own type.
+ */
+public class DeputySheriff extends PatrollingGuardEntity {
+
+    public DeputySheriff(EntityType<? extends CreatureEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
+}

@@ -1,0 +1,16 @@
+package mod.arcalitegames.odyssey.entity.citizens.jabrinvillage.males;
+
+import mod.arcalitegames.odyssey.entity.passive.CitizenEntity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to CitizenEntity; a separate class allows its own renderer.
+ */
+public class RabiSaidi extends CitizenEntity {
+    public RabiSaidi(EntityType<? extends CreatureEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
+}
