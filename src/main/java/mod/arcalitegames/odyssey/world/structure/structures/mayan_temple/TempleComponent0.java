@@ -6,6 +6,26 @@ import net.minecraft.block.WallBlock;
 import net.minecraft.block.WallHeight;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SnowyDirtBlock;
+import net.minecraft.state.Property;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.VineBlock;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.StairsShape;
+import net.minecraft.util.Direction;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.PistonBlock;
+import net.minecraft.block.RedstoneTorchBlock;
+import net.minecraft.block.RedstoneWallTorchBlock;
+import net.minecraft.block.RedstoneWireBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.state.properties.RedstoneSide;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.block.RedstoneLampBlock;
+import net.minecraft.block.AbstractFurnaceBlock;
+import net.minecraft.block.HopperBlock;
 
 // Holds the shared state used to place the temple's blocks and the first group of block placements.
 public class TempleComponent0 {
@@ -1176,6 +1196,9727 @@ public class TempleComponent0 {
         structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), -6, -26, 11, start);
         structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), -6, -26, 13, start);
         structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), -6, -24, -26, start);
+    }
+
+	public static void generatePart3() {
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -22, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -22, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -22, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -22, 31, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -22, 33, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -22, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -22, 37, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 1, -21, -21, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -21, -11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -21, -7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -21, 15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -21, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -21, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -20, 72, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -20, 84, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 1, -20, 85, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -20, 86, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -20, 90, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 1, -20, 95, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 1, -20, 96, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -20, 98, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -20, 104, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -19, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -19, 86, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 1, -19, 97, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -18, 21, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 1, -18, 44, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 1, -18, 50, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -18, 73, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -17, 10, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -17, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -17, 24, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 1, -17, 104, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -16, 10, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 1, -16, 20, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 1, -16, 22, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 1, -16, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -16, 72, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -16, 86, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -16, 90, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -16, 104, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -15, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -15, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -15, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -15, 77, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -15, 79, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -15, 80, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -15, 84, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 1, -15, 92, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -15, 93, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -15, 94, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -14, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -14, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -14, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 1, -14, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -13, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -13, 21, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -13, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -13, 72, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -13, 74, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -13, 91, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -13, 98, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -13, 99, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -12, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -12, 76, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -12, 83, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -12, 101, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -11, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -11, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -11, 80, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -11, 83, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -11, 86, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -11, 91, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -11, 95, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -11, 97, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -11, 98, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -11, 103, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -10, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -9, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -9, 52, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -9, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -9, 57, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 1, -8, 44, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 1, -8, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -7, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -7, 43, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -6, 56, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -5, 54, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -4, 44, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -4, 57, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -3, 46, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -2, 52, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 1, -1, 41, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 1, -1, 44, start);
+
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -47, 2, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -46, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -44, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -43, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -42, 18, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -41, 25, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -41, 33, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -40, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -40, 13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -40, 14, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -40, 22, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 2, -40, 30, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -40, 37, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 2, -39, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -39, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -39, 21, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 2, -38, 5, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 2, -38, 8, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -37, 5, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -37, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -37, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -36, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -36, 37, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 2, -35, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -35, 10, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -35, 26, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -35, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -35, 36, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -34, 9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -34, 14, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 2, -34, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -34, 34, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -34, 37, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -33, 17, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 2, -33, 18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -33, 22, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -33, 24, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 2, -33, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -33, 33, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -33, 37, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -32, 12, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -32, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -32, 14, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -32, 18, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 2, -32, 24, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -32, 27, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -32, 28, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 2, -32, 29, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -32, 31, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 2, -32, 33, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 2, -31, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -31, 11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -31, 28, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -31, 29, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -31, 30, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -31, 33, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -31, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -30, -7, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -30, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -30, 23, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -30, 37, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -30, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -30, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -29, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -29, 21, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 2, -29, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -27, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -27, 11, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -27, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -26, -8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -26, 5, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -26, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -26, 42, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 2, -25, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -25, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -24, -19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -24, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -24, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -23, -27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -23, -8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -23, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -23, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -23, 34, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -23, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -22, -10, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -22, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -22, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -22, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -22, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -22, 28, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -21, -17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -21, -7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -21, 1, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -21, 28, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -20, 19, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -20, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -20, 21, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -20, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -20, 75, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -20, 100, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -19, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -19, 14, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -19, 50, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -19, 74, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -19, 83, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -19, 85, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -19, 90, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -19, 94, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -19, 99, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -19, 102, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -18, 23, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -18, 24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -18, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -18, 76, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -18, 95, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -18, 96, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 2, -18, 97, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -17, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -17, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -17, 72, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -17, 99, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -16, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -16, 21, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -16, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -16, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -16, 86, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -16, 97, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -16, 99, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -16, 104, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -15, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -15, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -15, 15, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -15, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -15, 19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -15, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -15, 72, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -15, 84, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -14, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -14, 74, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -14, 78, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -14, 81, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 2, -14, 97, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -14, 101, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -13, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -13, 19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -13, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -13, 82, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -13, 93, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -13, 94, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -12, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -12, 16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -12, 81, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -12, 91, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -12, 93, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -12, 97, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -12, 102, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -11, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -11, 11, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -11, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -11, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -11, 18, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 2, -11, 20, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -11, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -11, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -11, 72, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -11, 90, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -7, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -6, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -5, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -5, 43, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -3, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -3, 41, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 2, -2, 45, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 2, -1, 53, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -49, 9, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -49, 17, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -48, 9, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -48, 17, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -47, 17, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -45, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -43, 4, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -43, 18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -42, 1, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -41, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -41, 25, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 3, -40, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -40, 8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -40, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -40, 26, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 3, -40, 28, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -40, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -40, 30, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -40, 31, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -40, 37, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -39, 9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -39, 11, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -39, 14, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -39, 26, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -39, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -39, 37, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -38, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -38, 14, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -38, 37, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -37, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -37, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -36, 5, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -36, 6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -36, 9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -36, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -35, 6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -35, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -34, 8, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -34, 10, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 3, -34, 15, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -34, 32, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -34, 36, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 3, -33, 8, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -33, 13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -33, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -33, 17, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -33, 20, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -33, 27, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -33, 32, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -33, 34, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -32, 6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -32, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -32, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -32, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -32, 23, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -32, 24, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -32, 26, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -32, 28, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -32, 35, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -31, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -31, 6, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -31, 12, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -31, 22, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -31, 25, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -31, 30, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 3, -31, 34, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -31, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -30, 22, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -30, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -30, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -30, 30, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -30, 35, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -30, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -29, -27, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 3, -29, 28, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -29, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -28, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -28, -4, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 3, -28, 1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -28, 4, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 3, -28, 5, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 3, -28, 9, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 3, -28, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -28, 37, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -27, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -27, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -27, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -26, -3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -26, 4, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -26, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -26, 10, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -26, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -25, -7, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -25, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -25, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -25, 38, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -24, -15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -24, -11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -24, -4, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -24, 3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -24, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -24, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -24, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -24, 24, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -23, -19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -23, -17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -23, -13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -23, -10, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -23, -4, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -23, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -23, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -23, 15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -23, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -23, 28, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -23, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -22, -11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -22, 28, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -22, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -21, -10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -21, -7, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -21, 17, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -21, 28, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -21, 33, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -21, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -21, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -20, 45, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -20, 72, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -20, 75, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -20, 82, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -20, 84, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -20, 90, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -20, 91, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -20, 92, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -20, 93, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -20, 96, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -20, 102, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -20, 104, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -19, 75, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -19, 90, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -19, 101, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -18, 73, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -18, 75, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 3, -18, 76, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 3, -18, 82, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -18, 90, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -18, 99, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -18, 103, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -17, 45, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -17, 83, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -17, 86, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -17, 101, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -16, 46, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 47, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -16, 84, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 85, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 95, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 97, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 99, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -16, 101, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -16, 104, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -15, 72, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -15, 79, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -15, 80, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -15, 94, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -15, 98, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -15, 103, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -15, 104, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -14, 77, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -14, 80, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -14, 83, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -14, 95, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -14, 96, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -13, 72, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -13, 73, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -13, 76, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -13, 83, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -13, 84, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -13, 94, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -13, 95, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -13, 96, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -13, 99, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -13, 104, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -12, 76, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -12, 78, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -12, 84, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -12, 91, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -12, 94, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -12, 102, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -11, 75, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -11, 76, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -11, 77, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -11, 78, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -11, 84, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -11, 85, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -11, 86, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 3, -11, 93, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -11, 98, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -11, 99, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 3, -11, 102, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -9, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -9, 45, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 3, -7, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -6, 46, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -4, 43, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -3, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -2, 48, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 3, -1, 43, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -49, 7, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -49, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -47, 22, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -46, 25, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -45, 3, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -45, 5, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 4, -45, 7, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 4, -45, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -44, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -44, 10, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 4, -43, 13, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -42, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -41, 15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -41, 22, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -41, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -40, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -40, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -39, 22, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -39, 26, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -39, 29, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -38, 9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -38, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -38, 36, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 4, -37, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -37, 21, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 4, -37, 22, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 4, -36, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -36, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -36, 21, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 4, -36, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -36, 37, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 4, -35, 20, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 4, -35, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -35, 24, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 4, -35, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -35, 28, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -35, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -35, 30, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -35, 36, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 4, -34, 8, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 4, -34, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -34, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -34, 22, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -34, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -33, 5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -33, 6, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -33, 13, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 4, -33, 14, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -33, 30, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -33, 37, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -32, 8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -32, 16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -32, 19, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -32, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -32, 28, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -32, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -32, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -31, 15, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -31, 16, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -31, 18, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -31, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -31, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -31, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -30, -27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -30, -1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -30, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -30, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -29, 11, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -29, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -29, 23, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, false)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 4, -29, 27, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, false)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 4, -29, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -28, -27, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -28, -2, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -28, 0, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -28, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -28, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -27, 0, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -27, 2, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -27, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -27, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -27, 24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -26, -27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -26, -26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -26, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -26, 18, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -26, 19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -25, -26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -25, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -24, -13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -24, -8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -24, 10, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -24, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -24, 15, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -24, 17, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 4, -24, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -24, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -24, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -24, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -24, 38, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -23, -27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -23, -11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -23, -7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -23, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -22, -12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -22, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -22, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -22, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -22, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -22, 19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -22, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -22, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, -25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, -13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -21, -12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, -2, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, 17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -21, 20, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -21, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, 26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, 28, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -21, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, 30, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -21, 40, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -20, 49, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -20, 81, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 4, -18, 14, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 4, -18, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -16, 18, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 4, -16, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 4, -9, 41, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -7, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -4, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -3, 47, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -3, 57, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -2, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -2, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 4, -1, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 4, -1, 54, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -50, 1, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -48, 24, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -44, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -44, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -44, 25, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -43, 11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -42, 14, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -41, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -41, 9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 5, -41, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -40, 8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -40, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -40, 26, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 5, -40, 29, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -40, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -39, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -39, 12, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 5, -39, 26, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 5, -39, 36, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 5, -38, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -37, 8, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -37, 37, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -36, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -35, 5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -35, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -34, 6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -34, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -34, 33, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -33, 9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -33, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -33, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -33, 20, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -33, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -33, 24, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -33, 28, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -33, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -33, 31, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 5, -33, 32, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -33, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -33, 37, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 5, -32, 7, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 5, -32, 20, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 5, -32, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -32, 32, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 5, -32, 35, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -31, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -31, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -31, 18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -31, 22, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -31, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -31, 28, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -31, 32, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 5, -31, 34, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -31, 36, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -31, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -30, 5, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -30, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -30, 41, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -29, -26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -29, -7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -29, -2, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -29, 3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -29, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -29, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -29, 15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -29, 26, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 5, -29, 27, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 5, -29, 41, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -28, 3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -28, 6, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -28, 7, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 5, -28, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -28, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -28, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -27, -5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -27, -2, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -27, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -26, -8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -26, 1, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -25, 5, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -25, 11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -25, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -24, -25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -24, -24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -24, -11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -24, -3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -24, 3, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 5, -24, 29, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 5, -24, 34, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 5, -24, 39, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -23, -18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -23, -12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -23, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -23, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -23, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -23, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -22, -15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -22, -13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -22, -4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -22, 0, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -22, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -22, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -22, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -22, 39, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -22, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -22, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -21, -21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -21, -17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -21, -12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -21, -1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -21, 5, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -21, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -21, 15, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 5, -21, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -16, 15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -16, 19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -16, 49, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -16, 77, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 5, -16, 78, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -16, 81, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -9, 40, start);
+		structure.setBlockState(world, Blocks.field_150424_aL.func_176223_P(), 5, -9, 41, start);
+		structure.setBlockState(world, Blocks.field_150424_aL.func_176223_P(), 5, -9, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 5, -9, 54, start);
+		structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 5, -8, 41, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 5, -8, 42, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 5, -8, 52, start);
+		structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 5, -8, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -7, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -6, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -5, 38, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -2, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -2, 41, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 5, -2, 43, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 5, -2, 52, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -50, 18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -45, 4, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -45, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -42, 5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -42, 16, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 6, -40, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -40, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -40, 14, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -40, 16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -40, 31, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 6, -39, 8, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, false)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 6, -39, 26, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, false)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 6, -39, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -38, 5, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -38, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -37, 5, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 6, -37, 11, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 6, -37, 13, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 6, -36, 9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -36, 11, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 6, -35, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -35, 8, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 6, -35, 11, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -34, 24, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -34, 29, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -34, 34, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -33, 17, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 6, -33, 19, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 6, -33, 25, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -33, 29, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -33, 33, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -32, 25, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 6, -32, 26, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 6, -32, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -31, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -31, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -31, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -31, 23, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 6, -31, 25, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -31, 31, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -31, 34, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -31, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -30, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -30, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -30, 32, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -29, -26, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -29, -23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 6, -29, -11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -29, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -29, -4, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -29, -2, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -29, 4, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -29, 11, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 6, -29, 37, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, false)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 6, -29, 41, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -28, -26, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -28, -8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -28, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -27, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -27, -6, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -27, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -27, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -27, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -26, -2, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -26, 21, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -26, 23, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -26, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -25, -4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -25, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -25, 18, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -24, -23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -24, -13, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 6, -24, -11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -24, -2, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -24, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -24, 29, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -23, -20, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -23, -14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -23, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -23, 30, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -23, 33, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -23, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -22, -25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -22, -20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -22, 16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -22, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -22, 28, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -22, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -21, -5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -21, -4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -21, -2, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -21, 2, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -21, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -21, 24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -21, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -21, 34, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -20, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -20, 20, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -20, 49, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -20, 81, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -19, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -19, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -19, 84, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -18, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -18, 26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -18, 50, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -17, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -17, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -17, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -16, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -16, 18, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -16, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -16, 78, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 6, -16, 85, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -15, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -14, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -14, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -14, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -13, 17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -12, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -12, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -12, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -12, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -11, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -11, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -11, 11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -11, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -11, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -9, 37, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 6, -8, 41, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 6, -8, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -4, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -3, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 6, -2, 45, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 6, -1, 40, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -50, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -49, 3, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -49, 7, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -49, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -47, 22, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -45, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -44, 10, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -43, 3, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -43, 13, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -42, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -41, 15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -41, 17, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 7, -40, 10, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -40, 11, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -40, 18, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -39, 6, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -39, 9, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 7, -39, 26, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 7, -39, 36, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -38, 5, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -38, 6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -38, 13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -36, 7, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -36, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -36, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -36, 37, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -35, 8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -35, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -35, 26, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -34, 13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -34, 20, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 7, -34, 24, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 7, -34, 32, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -34, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -33, 7, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -33, 8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -33, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -33, 19, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -33, 29, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -32, 11, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 7, -32, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -32, 30, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -32, 31, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 7, -31, 23, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -31, 25, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -31, 31, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -31, 33, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 7, -31, 34, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -30, -2, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -30, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -30, 31, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -30, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -30, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -30, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -30, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -30, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -29, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -29, 21, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 7, -29, 28, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+				.func_206870_a(WallBlock.field_235616_f_, false)
+				.func_206870_a(WallBlock.field_176256_a, true)
+				.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+				.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 7, -29, 38, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -28, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -28, -6, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -28, -3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -28, 1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -28, 10, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 7, -28, 14, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 7, -28, 20, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -28, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -27, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -27, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -27, 21, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -26, -3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -25, -2, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -25, 20, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -25, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -25, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -24, -18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -24, -17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -24, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -24, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -24, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -24, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -24, 24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -23, -22, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -23, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -23, 28, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -23, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -23, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -22, -26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -22, -18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -22, -5, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -22, 3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -22, 15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -22, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -22, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -22, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -22, 39, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -22, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -21, -17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -21, -6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -21, 1, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -21, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -21, 10, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -21, 11, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -21, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -21, 16, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -21, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -21, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -21, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -21, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -21, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -20, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -20, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -20, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -20, 49, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -20, 83, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -19, 11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -18, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -18, 12, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 7, -18, 44, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 7, -18, 50, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 7, -18, 76, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 7, -18, 82, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -17, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -17, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -17, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -17, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -17, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -16, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -16, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -16, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -16, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -16, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -16, 78, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -16, 80, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -16, 85, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -15, 8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -15, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -15, 15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -15, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -15, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -14, 11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -14, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -14, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -13, 8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -13, 15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 7, -13, 25, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -13, 27, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 7, -12, 22, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -11, 7, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -11, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -11, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -11, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -11, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -9, 56, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -8, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -8, 57, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 7, -5, 56, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 7, -3, 56, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -48, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -46, 5, start);
+	}
+
+    public static void generatePart4()
+    {
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -46, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -44, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -43, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -42, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -41, 2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -41, 6, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -40, 9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -40, 17, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -40, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -40, 30, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -40, 36, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -39, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -39, 13, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 8, -39, 23, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 8, -39, 24, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 8, -39, 25, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 8, -39, 33, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 8, -39, 34, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 8, -39, 35, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 8, -38, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -38, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -38, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -37, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -37, 26, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -36, 6, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 8, -36, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -35, 5, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 8, -35, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -35, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -35, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -35, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -35, 13, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 8, -35, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -35, 29, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 8, -35, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -34, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -34, 35, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 8, -34, 36, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -33, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -33, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -33, 17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -33, 20, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 8, -33, 23, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 8, -33, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -33, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -32, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -32, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -32, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -32, 31, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -32, 34, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -31, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -31, 14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -31, 21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -31, 22, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 8, -31, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -31, 24, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 8, -31, 31, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 8, -31, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -30, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -30, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -30, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -30, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -29, -27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -29, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -29, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -29, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -29, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -28, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -28, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -28, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -27, -27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -27, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -26, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -25, 5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -24, 8, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -24, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -24, 40, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -24, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -23, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -23, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -23, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -23, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -23, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -23, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -23, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -23, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -23, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -23, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -22, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -22, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -21, -24, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -21, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -21, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -21, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -21, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -21, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -20, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -19, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -19, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -19, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -19, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -19, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -19, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -18, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -18, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -18, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -17, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -17, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -17, 85, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -16, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -16, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -16, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -16, 55, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -16, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -15, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -15, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -15, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -15, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -15, 48, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -15, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -15, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 8, -14, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -14, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -14, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -14, 51, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -13, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -13, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -13, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -13, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -13, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -12, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -12, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -12, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 8, -12, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -12, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -11, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -11, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -11, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -11, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -11, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -3, 57, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 8, -2, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -2, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 8, -1, 57, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -48, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -47, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -45, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -44, 16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -43, 12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -41, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -40, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -40, 11, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 9, -40, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -40, 20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -40, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -40, 27, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -40, 33, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -39, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -39, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -39, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -39, 33, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -39, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -38, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -38, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -38, 10, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 9, -38, 11, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -38, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -38, 35, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -38, 37, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -37, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -37, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -37, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -37, 31, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -37, 32, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -36, 6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -36, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -36, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -35, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -35, 20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -35, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -35, 24, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -35, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -35, 37, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 9, -34, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -34, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -34, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -34, 35, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 9, -33, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -33, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -33, 17, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -33, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -33, 21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -33, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -33, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -33, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -33, 34, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -32, 5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -32, 6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -32, 8, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 9, -32, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -32, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -32, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -32, 26, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 9, -32, 31, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -32, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -32, 36, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -32, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -31, 11, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -31, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -31, 18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -31, 24, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 9, -31, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -31, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -31, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -30, -27, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -30, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -30, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -30, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -30, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -30, 33, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -30, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -29, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -29, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -29, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -29, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -29, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -28, -25, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 9, -28, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -28, -22, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 9, -28, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -28, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -28, 29, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -27, -15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -27, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -27, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -27, 19, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -27, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -26, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -26, -22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -26, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -26, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -26, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -26, 1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -26, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -26, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -26, 18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -26, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -26, 34, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -26, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -25, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -25, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -24, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -24, 1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -24, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -24, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -23, -27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -23, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -23, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -23, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -23, -2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -23, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -23, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -23, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -23, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -22, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -22, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -22, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -21, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -21, 0, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -21, 2, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -21, 31, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -21, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -21, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -21, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -21, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -20, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -20, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -20, 54, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -20, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -20, 73, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -20, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -20, 75, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -20, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -20, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -20, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -20, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -19, -3, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 9, -19, 48, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -19, 50, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -19, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -18, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -18, 9, start);
+        structure.setBlockState(world, Blocks.field_150424_aL.func_176223_P(), 9, -18, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -18, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -18, 44, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 9, -18, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -18, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -18, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -18, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -18, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -18, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -17, -15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -17, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -17, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -17, 26, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 9, -17, 47, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 9, -17, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -17, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -17, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -17, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -17, 82, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -17, 86, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -16, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -16, -15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -16, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -16, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -16, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -16, 74, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -16, 84, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -16, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -16, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -15, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -15, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -15, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -15, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -14, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -14, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -14, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -14, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -14, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -14, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -14, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -14, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -14, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -13, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -13, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -13, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -13, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -13, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -13, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -13, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -13, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -13, 82, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -13, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -13, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -12, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -12, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -12, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -12, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -12, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -12, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, -14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 9, -11, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -11, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -11, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -11, 26, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 9, -11, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -11, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -11, 78, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -11, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -7, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -6, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -5, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 9, -2, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 9, -2, 48, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 9, 2, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -50, 4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -48, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -47, 2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -46, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -43, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -42, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -42, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -40, 10, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 10, -40, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -40, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -40, 27, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -40, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -39, 7, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 10, -39, 10, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -39, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -39, 26, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -38, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -38, 13, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 10, -38, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -38, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -37, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -37, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -37, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -37, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -37, 13, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 10, -37, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -36, 5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -36, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -36, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -36, 26, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 10, -36, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -36, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -35, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -35, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -35, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -35, 21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -34, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -34, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -34, 25, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 10, -34, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -34, 28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -33, 13, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 10, -33, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -33, 19, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 10, -32, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -32, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -32, 24, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 10, -31, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -31, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -31, 11, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -31, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -31, 29, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -30, -26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -30, -25, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -30, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -30, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -30, 38, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -30, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -29, -26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -29, -25, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -29, -22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -29, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -29, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -29, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -29, 4, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 10, -29, 28, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 10, -29, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -28, -24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -28, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -28, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -28, 10, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -28, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -28, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -28, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -27, -26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -27, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -27, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -27, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -27, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -27, 31, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -27, 42, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -26, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 10, -26, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -26, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -26, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -25, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -25, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -25, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -25, 4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -25, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -24, -27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -24, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -24, -2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -24, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -23, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -23, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -23, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -22, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -22, 0, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -22, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -22, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -21, -25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -21, -16, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -21, -11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -21, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -21, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -21, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -20, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -20, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -20, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -20, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -20, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -20, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -20, 74, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -20, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -20, 81, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -19, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -19, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -19, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -19, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -19, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -19, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -19, 24, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -19, 25, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -19, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -19, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -18, -15, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 10, -18, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -18, 8, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 10, -18, 11, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 10, -18, 12, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 10, -18, 22, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 10, -18, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -18, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -18, 74, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -18, 75, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -17, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -17, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -17, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -17, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -17, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -17, 75, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -17, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -16, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -16, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -16, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -16, -12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -16, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -16, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -16, -3, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -16, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -16, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -16, 49, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -16, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -16, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -16, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -16, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -16, 79, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -15, -11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -15, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -15, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -15, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -15, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -15, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -15, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -15, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -15, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -14, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -14, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -14, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -14, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -14, 26, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -14, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -14, 47, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -14, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -13, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -13, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -13, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -13, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -13, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -12, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -12, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -12, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -12, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -12, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -12, 80, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -12, 82, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 10, -12, 84, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -11, -15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 10, -11, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -11, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -11, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -11, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -11, 50, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -11, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -11, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -11, 81, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -11, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -10, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -9, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -8, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 10, -8, 56, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 10, -3, 37, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 10, 2, 17, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 10, 3, 18, start);
+        structure.setBlockState(world, Blocks.field_201941_jj.func_176223_P(), 11, -47, 3, start);
+        structure.setBlockState(world, Blocks.field_201941_jj.func_176223_P(), 11, -46, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -40, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -40, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -40, 30, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 11, -39, 13, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 11, -39, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -39, 27, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 11, -38, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -38, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -37, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -36, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -35, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -35, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -35, 14, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 11, -35, 22, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -35, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -35, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -35, 29, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -34, 6, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 11, -34, 12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -34, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -34, 21, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 11, -34, 27, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -33, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -33, 12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -33, 20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -33, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -33, 28, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -32, 5, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 11, -32, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -32, 16, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -32, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -32, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -31, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -31, 11, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 11, -31, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -31, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -31, 16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -31, 18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -31, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 11, -31, 25, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -31, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -30, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -30, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -30, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -30, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -30, 1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -30, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -30, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -30, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -30, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -29, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -29, -10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -29, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -29, 13, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 11, -29, 26, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 11, -29, 27, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 11, -29, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -28, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -28, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -28, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -28, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -27, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -26, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -26, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -26, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -26, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -26, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -25, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -25, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -25, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -25, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -25, 2, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 11, -25, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -25, 9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 11, -25, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -25, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -25, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -24, -20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -24, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -24, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -24, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -24, 32, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -23, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -23, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -23, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -23, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -23, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -23, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -22, -18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -22, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -22, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -22, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -22, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -22, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -22, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -21, -22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -21, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -21, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -21, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -21, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -21, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -21, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -21, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -21, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -21, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -21, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -20, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -20, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -20, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -20, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -20, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -20, 86, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -19, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -19, 25, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -19, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -19, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -19, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -19, 86, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 11, -18, 11, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 11, -18, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -18, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -18, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -18, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -17, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -17, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -17, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -17, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -16, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -16, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -16, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -15, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 11, -15, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -15, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -15, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -15, 75, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -15, 82, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -14, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -14, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -14, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -14, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -14, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -14, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -14, 39, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 11, -14, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -14, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -14, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -14, 46, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -14, 47, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -14, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -13, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -13, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -13, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -13, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -13, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -13, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -12, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -12, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -12, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -12, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -12, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -12, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -12, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -12, 76, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -12, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -11, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -11, 14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 11, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -11, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -11, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -11, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -11, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -11, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 11, -11, 82, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 11, -10, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -9, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -9, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 11, -9, 54, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 11, -8, 39, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 11, -8, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 11, -7, 55, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 11, -2, 47, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 11, 3, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -40, 6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -40, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -40, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -40, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 12, -40, 28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -39, 6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -39, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -39, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -38, 5, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 12, -38, 32, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 12, -37, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -36, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -36, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -35, 6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 12, -35, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -35, 8, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 12, -35, 11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 12, -35, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -35, 21, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 12, -35, 22, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 12, -35, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 12, -35, 29, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 12, -34, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 12, -34, 28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -33, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -33, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 12, -33, 17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 12, -33, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -33, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -33, 23, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 12, -32, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -32, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -32, 17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -32, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -31, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -31, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -31, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -31, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -31, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -30, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -30, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -30, 1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -30, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -30, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -30, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -30, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -29, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -29, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -29, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -29, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -29, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -29, 26, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 12, -29, 27, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 12, -29, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -28, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -28, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -28, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -28, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -27, -21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -27, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -27, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -27, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -26, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -26, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -26, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -25, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -25, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -25, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -25, 5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -25, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -25, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -25, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -24, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -24, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -24, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -24, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -24, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -24, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -24, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -24, 26, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 12, -24, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -24, 31, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 12, -24, 32, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 12, -24, 34, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 12, -24, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -23, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -23, -20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -23, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -23, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -23, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -23, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -23, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -23, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -23, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -23, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -22, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -22, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -22, 1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -22, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -21, -20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -21, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -21, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -21, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -21, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -21, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -20, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -20, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -20, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -20, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -20, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -20, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -19, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -19, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -19, 55, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 12, -19, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -19, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -18, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -17, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -17, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -17, 40, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 12, -17, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -17, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -17, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -16, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -16, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -15, -15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -15, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -15, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -15, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -15, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -15, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -15, 50, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -15, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -14, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -14, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -14, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, 75, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -14, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, 78, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 12, -14, 79, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, 80, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -14, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -14, 84, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -13, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 12, -13, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -13, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -13, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -13, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -13, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -13, 50, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -13, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -13, 82, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -12, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -12, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -12, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -12, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -12, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -12, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -12, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -12, 79, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -11, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -11, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -11, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -11, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -11, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -11, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -11, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -11, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -11, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -11, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -11, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -8, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -5, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -5, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 12, -5, 56, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 12, -3, 41, start);
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 12, 1, 48, start);
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 12, 1, 72, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 12, 3, 16, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 12, 4, 17, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -48, 10, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -48, 16, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -40, 9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -40, 25, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 13, -40, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -40, 28, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 13, -40, 31, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -40, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -40, 40, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -40, 45, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -40, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -40, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -40, 52, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 13, -39, 13, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 13, -39, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -39, 36, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -38, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -38, 8, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -38, 26, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -38, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -38, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -38, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -38, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -38, 47, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -38, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -38, 51, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -37, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -37, 25, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 13, -37, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -37, 48, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -37, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -37, 50, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -37, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -37, 52, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -36, 36, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -36, 38, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -36, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -36, 49, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -36, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -35, 20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -35, 28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -35, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -35, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -34, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -34, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -34, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -34, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -34, 27, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -34, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -34, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -34, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -34, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -34, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 13, -33, 11, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 13, -33, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -33, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -32, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -32, 17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -32, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -32, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -32, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -32, 29, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -32, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -31, 8, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 13, -31, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -31, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -31, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -31, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -31, 17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 13, -31, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -31, 30, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -31, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -31, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -31, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -31, 48, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -31, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -30, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -30, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -30, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -30, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -30, 35, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -29, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -29, -11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -29, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -29, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -29, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -29, 23, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 13, -29, 27, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 13, -29, 37, start);
+    }
+
+    public static void generatePart5()
+    {
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -28, -21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -28, -14, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -28, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -27, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -27, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -27, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -27, -5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -27, -2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -27, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -27, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -26, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -26, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -26, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -26, -2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -26, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -26, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -26, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -26, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -25, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -25, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -25, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -25, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -24, -21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -24, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -24, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -24, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -23, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -23, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -23, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -23, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -23, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -22, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -22, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -22, 5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -22, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -22, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -22, 35, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -21, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -21, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -21, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -21, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -21, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -21, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -21, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -21, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -20, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -20, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -20, 75, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -19, -4, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -19, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -19, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -19, 5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -19, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -19, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -19, 58, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -19, 66, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -19, 70, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -19, 71, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -19, 86, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -18, -1, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -18, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -18, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -18, 27, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -18, 29, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -18, 34, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -18, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -18, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -18, 58, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -18, 59, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -18, 60, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -18, 65, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 13, -18, 71, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -17, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -17, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -17, -1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -17, 29, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -17, 30, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -17, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -17, 58, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -17, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -17, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -16, -4, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -16, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -16, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -16, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -15, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -15, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -14, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -14, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -14, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -14, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -13, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -13, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -13, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -13, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -13, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -13, 75, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -12, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -12, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -12, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -12, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -12, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -12, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -12, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -12, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -12, 46, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -12, 47, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -12, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -12, 74, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -12, 76, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -12, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -11, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -11, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -11, -9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -11, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -11, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -11, 14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 13, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -11, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 13, -11, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -11, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -11, 82, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -3, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -3, 57, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -2, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 13, -1, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 13, -1, 44, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 13, 3, 15, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 13, 4, 16, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 13, 5, 17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -48, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -47, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -45, -12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -44, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -43, -11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -42, -14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -42, -7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -41, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -40, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -40, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -40, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -40, 23, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 14, -40, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -40, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -40, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -40, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -39, 6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -39, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -39, 9, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 14, -39, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -39, 22, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 14, -39, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -39, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -39, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -38, 8, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 14, -38, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -38, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -37, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -37, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -37, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -37, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -37, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -36, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -36, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 14, -36, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -36, 26, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -36, 27, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -36, 47, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -36, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -36, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -35, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -35, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -35, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -35, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -35, 48, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -35, 49, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -34, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -34, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -34, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -34, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -34, 40, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -34, 48, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 14, -34, 49, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -33, 5, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 14, -33, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -33, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -33, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -33, 43, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -33, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -32, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -32, 20, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 14, -32, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -32, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -32, 36, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -32, 38, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -32, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -32, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -32, 47, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -32, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -31, 16, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 14, -31, 21, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 14, -31, 24, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 14, -31, 27, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -31, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -31, 44, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 14, -31, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -30, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -30, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -29, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -29, 14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -29, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -29, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -29, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -29, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -28, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -28, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -28, 31, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -28, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -27, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -27, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -26, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -26, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -25, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -25, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -25, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -25, 4, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -25, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -25, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -25, 35, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -25, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, -19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -24, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -24, 12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -24, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -24, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -24, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -23, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -23, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -23, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -23, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -22, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -22, 1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -22, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -22, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -22, 20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -21, -20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -21, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -21, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -21, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -21, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -21, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -21, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -20, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, 4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -20, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -20, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, 67, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -20, 69, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -20, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -19, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -19, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -19, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -19, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -19, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -19, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -18, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -18, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -18, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -17, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -17, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -17, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -17, 37, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -17, 40, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -17, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -17, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -17, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -17, 63, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -17, 67, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -16, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -16, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -16, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -16, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -16, 55, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -16, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -16, 60, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -16, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -16, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -15, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -15, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -15, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -15, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -14, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -14, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -14, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -14, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -14, 78, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -13, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -13, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 14, -13, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -13, 85, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -13, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -12, -15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -12, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -12, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -12, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -12, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -12, 40, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 14, -12, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -12, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -12, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -12, 80, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -12, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -11, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -11, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -11, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -11, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -11, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 14, -11, 79, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -11, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -7, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -5, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 14, -4, 37, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 14, 2, 13, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 14, 3, 14, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 14, 4, 15, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 14, 5, 16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -47, -12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -47, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -46, -7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -41, -15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -41, 38, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -41, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -41, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -40, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -40, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -40, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -40, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -39, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -39, 31, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -38, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -38, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -38, 36, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -37, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -37, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -37, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -36, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -36, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -36, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -36, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -36, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -36, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -35, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -35, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -35, 24, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -35, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -35, 41, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -35, 47, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 15, -35, 51, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -34, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -34, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -34, 17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -34, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -34, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -34, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -34, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -34, 42, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -34, 45, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -34, 52, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -33, 12, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 15, -33, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -33, 18, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 15, -33, 20, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 15, -33, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -33, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -33, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -33, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -33, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -33, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -32, 8, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 15, -32, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -32, 20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -32, 26, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -32, 38, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -32, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -32, 41, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 15, -32, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -32, 44, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 15, -31, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -31, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -31, 18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -31, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -31, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -31, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -31, 30, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 15, -31, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -30, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -30, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -30, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -30, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -30, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -29, -22, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 15, -29, 27, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 15, -29, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -28, 10, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -28, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -27, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -27, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -27, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -26, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -26, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -26, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -25, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -25, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -25, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -24, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -24, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -24, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -24, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -24, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -24, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -24, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -24, 39, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -23, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -23, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -23, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -23, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -23, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -23, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -22, -12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -22, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -22, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -22, 30, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -22, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -22, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -21, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -21, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -21, -1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -21, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -21, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, 47, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -21, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -20, -14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -20, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -19, -17, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 15, -19, 40, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 15, -19, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -19, 86, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 15, -18, 54, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 15, -17, 54, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -17, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -16, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -16, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -16, 31, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -16, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -16, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -16, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -16, 67, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -15, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -15, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -15, 54, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -15, 55, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -15, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -14, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -14, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -14, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -14, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -14, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -14, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -14, 81, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -14, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -14, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -13, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -13, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -13, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -13, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -13, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -13, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -13, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -13, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -13, 86, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -12, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -12, -11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -12, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -12, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -12, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -12, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 15, -12, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -12, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -12, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -12, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -12, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -12, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -11, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -11, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -11, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -11, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -11, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -11, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -11, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -11, 39, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 15, -11, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -11, 78, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -11, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -10, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -4, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 15, -2, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 15, -2, 55, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 15, 2, 12, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 15, 3, 13, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 15, 4, 14, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 15, 5, 15, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -48, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -48, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -43, -12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -43, -7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -42, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -41, 42, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -41, 46, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -40, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -40, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -40, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -40, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -39, 6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -39, 13, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 16, -39, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -39, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -39, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -38, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -38, 12, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -38, 20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -38, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -37, 10, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -37, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -37, 15, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -37, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -37, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -37, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -36, 7, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -36, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -36, 14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -36, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -36, 26, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -36, 31, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -35, 6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -35, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -35, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -35, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -35, 22, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -35, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -35, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -35, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -35, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -35, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -35, 47, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -34, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -34, 8, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -34, 15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -34, 21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -34, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -34, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -34, 47, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 16, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 16, -33, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -33, 18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -33, 22, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 16, -33, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -33, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -33, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -33, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -33, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -33, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -33, 49, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -33, 50, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -32, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -32, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -32, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -32, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -32, 11, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -32, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -32, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -32, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -32, 26, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -32, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -32, 44, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 16, -32, 47, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 16, -32, 49, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -31, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -31, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -31, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 16, -31, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -31, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -31, 21, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 16, -31, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -31, 36, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -31, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -30, -22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -30, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -29, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -29, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -29, 34, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -28, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -27, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -26, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -26, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -25, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -25, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -24, -22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -24, -20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -24, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -24, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -24, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -24, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -24, 39, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -23, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -23, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -23, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -23, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -22, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -22, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -22, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -22, 5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -22, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -22, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -22, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -21, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -21, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -21, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -21, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -21, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -21, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -21, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -21, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -21, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -20, -15, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -20, -10, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -20, 17, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -20, 79, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -20, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -20, 86, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -19, -15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -19, -10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -19, 17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -19, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -19, 79, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -18, -16, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -18, 85, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 16, -17, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -16, 0, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -16, 1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -16, 8, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -16, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -16, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -16, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -16, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -16, 63, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -16, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -16, 66, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -16, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -15, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -15, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -15, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -15, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -14, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -14, -11, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -14, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -14, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -14, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -14, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -14, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 16, -14, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -14, 75, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -14, 79, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -13, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -13, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -13, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -13, 75, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -12, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -12, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -12, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -12, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -12, 10, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -12, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -12, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -12, 50, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -12, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -11, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -11, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -11, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -11, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -11, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -11, 45, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 16, -11, 47, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 16, -11, 49, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 16, -11, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -11, 74, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -11, 76, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -11, 84, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 16, -8, 41, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 16, -8, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -6, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -6, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -4, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -4, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -2, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 16, -1, 45, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 16, 0, 8, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 16, 4, 13, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 16, 5, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -46, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -41, 38, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 17, -41, 43, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -41, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -40, 8, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 17, -40, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -40, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -40, 37, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -39, 7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -39, 15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -39, 27, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 17, -38, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -38, 6, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 17, -38, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -38, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -37, 5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -37, 15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -37, 26, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 17, -37, 31, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 17, -36, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -35, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -35, 12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -35, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -35, 37, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 17, -34, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -34, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -34, 12, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 17, -34, 22, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -34, 38, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -34, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -33, 12, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 17, -33, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -33, 26, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -33, 28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -33, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -32, 5, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 17, -32, 6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -32, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -32, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -32, 17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -32, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -32, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -32, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -32, 49, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -31, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -31, 11, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 17, -31, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -31, 23, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 17, -31, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -31, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -31, 30, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 17, -31, 44, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 17, -31, 48, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -30, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -30, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -29, -21, start);
+        structure.setBlockState(world, Blocks.field_196702_dl.func_176223_P(), 17, -29, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -29, 0, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -29, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -29, 26, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -28, -21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -28, -17, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -28, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -28, -9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -28, -5, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -28, -4, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -28, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -27, -11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -26, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -26, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -26, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -26, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -26, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -25, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -25, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -25, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -25, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -25, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -25, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -25, 42, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -24, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -24, 8, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -24, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -24, 19, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -24, 29, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -24, 32, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -24, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -24, 37, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -24, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -23, -11, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -23, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -23, 2, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 17, -23, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -23, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -23, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -23, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -22, 3, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -22, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -22, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -22, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -22, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -22, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -22, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -21, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -21, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -21, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -21, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -21, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -20, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -20, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -19, -16, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 17, -19, 40, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 17, -19, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -16, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -16, 5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -16, 6, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -16, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -16, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -16, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -16, 60, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -16, 61, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -16, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -16, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -15, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -15, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -14, -15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -14, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -14, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -14, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -14, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -14, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -14, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -14, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -14, 75, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -14, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -14, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -13, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -13, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -13, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -13, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -13, 79, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -13, 81, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -13, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -13, 86, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -12, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -12, -4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -12, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -12, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -12, 40, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -12, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -12, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -12, 78, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 17, -11, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -11, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -11, 55, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -11, 74, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 17, -11, 86, start);
+        structure.setBlockState(world, Blocks.field_150424_aL.func_176223_P(), 17, -9, 41, start);
+        structure.setBlockState(world, Blocks.field_150424_aL.func_176223_P(), 17, -9, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 17, -9, 54, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 17, -8, 41, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 17, -8, 42, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 17, -8, 52, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 17, -8, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -7, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -6, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -4, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -3, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -2, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -1, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 17, -1, 49, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -50, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -50, 59, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -48, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -48, 62, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -47, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -47, 51, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -47, 55, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -46, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -46, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -45, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -44, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -44, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -44, 55, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -42, -7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -42, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -42, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -41, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -41, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -41, 54, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -40, 5, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -40, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -40, 12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -40, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -40, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -40, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -40, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -40, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -40, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -40, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -40, 31, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 18, -40, 37, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -40, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -40, 42, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -40, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -39, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -39, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -39, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -39, 32, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -38, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -38, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -38, 12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -38, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -38, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -38, 20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -38, 21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -38, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -38, 32, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -37, 6, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -37, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -37, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -37, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -37, 32, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -37, 37, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -37, 41, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 18, -36, 7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -36, 10, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -36, 17, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 18, -36, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -36, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -36, 23, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -36, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -36, 28, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -36, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -36, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -36, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -36, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -35, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -35, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -35, 18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -35, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -35, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -35, 23, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 18, -35, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -35, 28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -35, 36, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -35, 45, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -35, 47, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -34, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -34, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -34, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -34, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -34, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -34, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -34, 28, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -34, 37, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 18, -34, 40, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -34, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -34, 45, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 18, -34, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -34, 51, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 18, -33, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -33, 12, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 18, -33, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -33, 19, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -33, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -33, 24, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -33, 26, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -33, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -33, 36, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -33, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -33, 44, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -33, 46, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 18, -33, 47, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -32, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -32, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -32, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -32, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -32, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -32, 26, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -32, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -32, 48, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 18, -32, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -31, -19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -31, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -31, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -31, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -31, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -31, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -31, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -31, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -31, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -31, 30, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -31, 32, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 18, -31, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -31, 47, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 18, -31, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -30, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -29, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -29, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -28, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -28, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -27, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -26, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -25, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -25, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -25, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -25, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -24, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -24, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -24, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -24, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -23, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -23, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -23, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -23, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -23, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -22, -22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -22, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -22, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -22, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -22, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -22, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -21, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -21, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -21, 16, start);
+    }
+
+    public static void generatePart6() {
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, 30, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -21, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -21, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -20, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -20, -6, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -20, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -20, 2, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -20, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -20, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -20, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -20, 60, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -20, 62, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -20, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -18, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -18, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -18, 86, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -17, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -17, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -17, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -17, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -17, 61, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -17, 67, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -17, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, -4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -16, -3, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -16, -1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 0, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -16, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -16, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -16, 6, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -16, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 57, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 60, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -16, 67, start);
+
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 68, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -16, 69, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 70, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -16, 71, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -16, 86, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -15, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -15, -3, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -15, 25, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -15, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -14, -12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -14, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -14, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -14, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -14, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -13, -10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -13, 7, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -13, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -13, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -13, 55, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -13, 80, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -13, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -13, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -13, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -12, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -12, 76, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, -7, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -11, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 18, -11, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -11, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -11, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -11, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 18, -11, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -11, 84, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -9, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -9, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -7, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 18, -7, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -6, 55, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -3, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 18, -1, 57, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 18, 0, 7, start);
+
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 18, 3, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 18, 4, 12, start);
+        structure.setBlockState(world, Blocks.field_150451_bX.func_176223_P(), 19, -50, 45, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -48, 10, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -48, 16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -48, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -48, 45, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -48, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -44, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -44, -11, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -44, 60, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -43, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -42, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -41, -8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -41, 40, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -41, 49, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 19, -41, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -40, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -40, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -40, 41, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 19, -40, 42, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -40, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -40, 47, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 19, -40, 51, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -40, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -39, 32, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 19, -39, 36, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -38, 14, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -38, 20, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -38, 26, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -38, 32, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 19, -37, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -36, 15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -36, 16, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 19, -36, 19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -36, 29, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -35, 36, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -35, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -34, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -34, 44, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 19, -34, 48, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 19, -33, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -33, 39, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 19, -33, 41, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 19, -33, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 19, -33, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -32, 37, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 19, -32, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -32, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -32, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -32, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -31, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -30, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -30, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -30, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 19, -30, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -30, 32, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -30, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -29, -6, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 19, -29, 27, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 19, -29, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -28, -8, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -27, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -27, -9, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -27, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -26, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -26, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -24, -9, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -24, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -24, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -24, 7, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -24, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -23, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -23, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -23, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -23, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -23, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -23, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -22, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -22, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -22, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -22, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -22, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -21, -20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -21, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -21, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -21, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -21, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -21, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -21, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -21, 38, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -20, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -20, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -20, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -19, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -19, 0, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 19, -19, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -19, 35, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -19, 36, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 19, -19, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -19, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -19, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -19, 65, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -19, 71, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -19, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -18, -16, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -18, -1, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -18, 5, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -18, 29, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -18, 34, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -18, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -18, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -18, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -18, 58, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -18, 59, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -18, 65, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 19, -18, 71, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -18, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -17, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -17, 35, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -17, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -17, 66, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -17, 70, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -17, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -16, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -16, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -16, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -15, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -15, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -15, 74, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -14, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -14, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -14, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -14, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -13, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -13, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -13, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -13, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -13, 79, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -13, 84, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -12, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -12, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -12, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -12, 74, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -12, 76, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -12, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -11, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -11, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -11, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -11, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -11, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -11, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -11, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -11, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -11, 79, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -11, 80, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, -11, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -9, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -7, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -5, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -5, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -5, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -4, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -4, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -3, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -3, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -2, 48, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 19, -2, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -1, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -1, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 19, -1, 55, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 19, 8, 47, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 19, 8, 50, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 20, -50, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -49, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -49, 58, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 20, -48, -18, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 20, -48, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -47, 43, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 20, -45, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -45, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -45, 58, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -44, -7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -43, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -42, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -42, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -42, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -41, -11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -41, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -41, 44, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 20, -41, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -41, 46, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 20, -40, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -40, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -37, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -36, 19, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 20, -36, 27, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -36, 28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -35, 36, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -35, 47, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 20, -35, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -35, 52, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 20, -34, 37, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 20, -34, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -34, 51, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 20, -33, 43, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 20, -33, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -32, 36, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 20, -32, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -32, 45, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 20, -32, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -32, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -31, 28, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 20, -31, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -30, 32, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -29, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -29, -4, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -29, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -29, 26, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 20, -29, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -29, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -28, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -28, -3, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -28, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -27, 9, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -27, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -27, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -27, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -26, 9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -26, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -25, -21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -25, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -25, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -25, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -24, -20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -24, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -24, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -24, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -24, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -24, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -24, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -24, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -24, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -24, 32, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -23, 35, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -23, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -22, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -22, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -22, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -22, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -22, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -22, 33, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -22, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -21, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -21, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -21, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -20, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -20, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -20, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -20, 54, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -20, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -20, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -19, -4, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -19, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -19, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -19, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -19, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -19, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -18, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -18, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -18, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -18, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -17, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -17, 39, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -17, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -16, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -16, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -16, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -16, 55, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -15, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -15, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -15, 46, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -15, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -15, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -15, 55, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -15, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -15, 76, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -15, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -15, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -14, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -14, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -14, 7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -14, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -14, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -14, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -14, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -13, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -13, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -13, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -13, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -13, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -13, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -13, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -13, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -13, 81, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -13, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -12, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -12, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -12, -7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -12, -5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -12, -4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -12, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -12, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -12, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -12, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -12, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -12, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -12, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -12, 78, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -12, 82, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, -12, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -11, -6, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -11, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -11, 21, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -11, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -11, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -11, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 20, -11, 72, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -11, 79, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -11, 82, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -11, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -10, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -9, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -9, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -9, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -8, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -7, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -6, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -6, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -6, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -5, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -4, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -3, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 20, -2, 46, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 20, -1, 53, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 20, 0, 6, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 20, 8, 74, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 20, 9, 50, start);
+        structure.setBlockState(world, Blocks.field_150451_bX.func_176223_P(), 21, -50, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -49, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -49, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -48, 43, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 21, -48, 46, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 21, -48, 58, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -47, 59, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -45, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -44, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -43, 60, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 21, -41, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -40, 15, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 21, -40, 16, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -40, 17, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 21, -40, 27, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -40, 28, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -40, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -40, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -40, 42, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -40, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -40, 47, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -39, 15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -39, 27, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -39, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -38, 15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -37, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -36, 16, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -36, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -36, 18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -36, 28, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -36, 36, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -35, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -34, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -34, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -34, 48, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -34, 50, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 21, -33, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -33, 39, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -33, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -33, 47, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -33, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -32, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -32, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -31, 34, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 21, -31, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -30, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -30, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -29, -16, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -29, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -29, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -29, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -29, 18, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 21, -29, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -29, 42, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 21, -28, -17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -28, -8, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 21, -28, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -27, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -27, -9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -27, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -27, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -26, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -26, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -26, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -26, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -26, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -26, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -26, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -25, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -25, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -25, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -25, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -24, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -24, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -24, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -24, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -24, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -23, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -23, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -23, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -23, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -23, -2, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -23, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -22, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -22, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -22, -1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -22, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -22, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -22, 29, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -21, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -21, 0, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -21, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -21, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -21, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -21, 34, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -21, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -21, 37, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -20, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -20, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -20, -4, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -20, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -20, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -20, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -20, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -20, 78, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -20, 79, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -20, 81, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -20, 85, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -20, 86, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -19, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -19, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -19, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -18, 8, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 21, -18, 11, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 21, -18, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -18, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -18, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -18, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -18, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -18, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -18, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -18, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -17, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -17, 45, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -17, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -16, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -16, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -16, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -16, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -16, 50, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -16, 72, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -16, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -15, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -15, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -15, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -15, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -15, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -15, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -15, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -15, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -15, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -14, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -14, 13, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -14, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -14, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -14, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -14, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -13, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -13, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -13, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -13, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -13, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -13, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -13, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -13, 79, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -13, 80, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -12, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -12, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -12, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -12, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -12, 48, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -12, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -12, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -12, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -12, 76, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -12, 79, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -11, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -11, 18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -11, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -11, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -11, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -11, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -11, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 21, -11, 73, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -11, 78, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, -11, 85, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 21, -11, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -7, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -5, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -4, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -2, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 21, -1, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, 8, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 21, 8, 21, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 21, 9, 45, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 21, 9, 46, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 21, 9, 47, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 21, 10, 44, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 21, 10, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -50, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -43, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -42, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -41, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -40, 2, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -40, 3, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -40, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -40, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -40, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -40, 55, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 22, -39, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -39, -9, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 22, -39, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -39, -5, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 22, -39, -2, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 22, -39, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -39, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -39, 26, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -38, -18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -38, 54, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 22, -37, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -37, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -37, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -37, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -37, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -37, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -37, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -37, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -37, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -37, 56, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 22, -36, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -36, -5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -36, 2, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 22, -36, 3, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 22, -36, 4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -36, 20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -36, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -36, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -36, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -36, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -36, 32, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -36, 53, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -35, -14, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -35, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -35, 7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -35, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -35, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -35, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -35, 52, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -35, 55, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -35, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -34, -14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -34, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -34, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -34, -4, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 22, -34, 0, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -34, 1, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -34, 11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -34, 16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -34, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -34, 20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -34, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -33, -12, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 22, -33, -9, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 22, -33, -6, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 22, -33, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -33, 29, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -33, 32, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -33, 33, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -33, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -33, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -33, 49, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -33, 52, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -32, -15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -32, -13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -32, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -32, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -32, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -32, 25, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 22, -32, 32, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -32, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -32, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -32, 51, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -32, 53, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -31, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -31, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -31, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -31, 2, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -31, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -31, 7, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 22, -31, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -31, 13, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -31, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 22, -31, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -31, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -31, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -30, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -30, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -30, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -30, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -30, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -30, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -30, 19, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -29, -20, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 22, -29, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -29, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -29, 21, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -29, 26, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 22, -29, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -29, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -28, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -28, -8, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -28, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -28, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -28, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -27, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -27, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -27, -8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -27, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -27, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -27, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -27, 20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -27, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -26, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -26, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -25, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -25, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -25, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -25, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -24, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -24, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -24, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -24, 27, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 22, -24, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -24, 32, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -24, 33, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 22, -24, 34, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 22, -24, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -23, -19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -23, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -23, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -23, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -22, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -22, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -22, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -22, 5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -22, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -22, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -21, -20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -21, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -21, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -20, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -20, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -20, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -20, -10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -20, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -20, 74, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -20, 78, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -20, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -20, 82, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -20, 84, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -19, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -19, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -19, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -19, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -19, 73, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -19, 79, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -19, 81, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 22, -18, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -18, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -18, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -18, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -18, -4, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 22, -18, 11, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 22, -18, 12, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 22, -18, 22, start);
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 22, -18, 23, start);
+        structure.setBlockState(world, Blocks.field_150424_aL.func_176223_P(), 22, -18, 24, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -18, 49, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 22, -18, 79, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -17, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -17, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -17, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -17, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -17, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -17, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -17, 44, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -16, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -16, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -16, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -15, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -15, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -15, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -15, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -15, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -15, 47, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -15, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -15, 76, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -15, 79, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -14, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -14, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -14, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -14, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -14, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -14, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -14, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -14, 73, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -14, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -14, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -14, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -13, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -13, 40, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -13, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -13, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -13, 76, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -13, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -12, -11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 22, -12, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -12, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -12, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -12, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -12, 53, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -11, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 22, -11, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -11, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -11, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 22, -11, 55, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -11, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -11, 76, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 22, -11, 83, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 22, 0, 5, start);
+
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 22, 3, 41, start);
+        structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176277_a, false).func_206870_a(VineBlock.field_176273_b, true).func_206870_a(VineBlock.field_176279_N, false).func_206870_a(VineBlock.field_176278_M, false).func_206870_a(VineBlock.field_176280_O, false), 22, 9, 51, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 22, 11, 44, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 22, 11, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -51, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -45, 59, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -44, -15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -44, -10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -43, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -41, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -41, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -40, -20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -40, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -40, -14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, -13, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 23, -40, -10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, -6, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 23, -40, 0, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -40, 3, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -40, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -40, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -40, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -40, 35, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 23, -40, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -40, 46, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -40, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, 54, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -40, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -39, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, -7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -39, -6, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 23, -39, 3, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -39, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, 35, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -39, 53, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -39, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -38, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -38, -18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -38, -11, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -38, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -38, 2, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -38, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -38, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -38, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -38, 23, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -38, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -37, -20, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 23, -37, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -37, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -37, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -37, -8, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -37, -7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -37, 1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -37, 3, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 23, -37, 8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -37, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -37, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -37, 19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -37, 24, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 23, -37, 26, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -37, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -36, -11, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 23, -36, -4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -36, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -36, 21, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 23, -36, 22, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -36, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -36, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -35, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -35, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -35, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -35, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -35, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -35, 17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -35, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -35, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -35, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -35, 29, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -35, 31, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 23, -35, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -35, 47, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 23, -35, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -34, -18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -34, -12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -34, -9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -34, -4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -34, -3, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -34, 4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -34, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -34, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -34, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -34, 31, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -34, 35, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -34, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -34, 44, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -34, 51, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 23, -34, 53, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -33, -18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -33, -14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -33, -11, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -33, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -33, -4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -33, 4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -33, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -33, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -33, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -33, 31, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -33, 34, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 23, -33, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -33, 51, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -33, 53, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 23, -33, 54, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -33, 55, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 23, -32, -13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -32, -11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -32, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -32, 9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -32, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -32, 17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -32, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -32, 30, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -32, 40, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -32, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -32, 48, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -32, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -32, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -31, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -31, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -31, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -31, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -31, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -31, 22, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 23, -31, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -31, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -31, 38, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -31, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -31, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -31, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -31, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -30, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -30, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -30, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -30, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -30, 26, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -29, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -29, 0, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -29, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -29, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -29, 18, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 23, -29, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -28, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -27, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -27, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -27, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -27, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -26, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -26, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -26, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -26, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -25, -20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -25, -16, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 23, -25, -6, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 23, -25, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -25, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -25, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -25, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -25, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -24, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -24, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -24, 6, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -24, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -24, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -24, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -23, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -23, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -23, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -23, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -23, -2, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 23, -23, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -23, 5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -23, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -23, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -23, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -23, 34, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -23, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -22, -21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -22, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -22, -1, start);
+    }
+
+	public static void generatePart7() {
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -22, 1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -22, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -22, 10, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -22, 40, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -21, -23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -21, -18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -21, -13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -21, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -21, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -21, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -21, 28, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -21, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -20, -14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -20, -5, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -20, 8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -20, 40, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -20, 42, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -20, 44, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -20, 49, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -20, 54, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -20, 76, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -20, 77, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -20, 78, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -20, 79, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -20, 80, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -20, 81, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -20, 85, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -20, 86, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -19, -13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -19, -5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -19, 11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -19, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -19, 27, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -19, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -19, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -19, 55, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -19, 76, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -19, 77, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -19, 84, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -19, 85, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -18, -16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -18, -10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -18, -3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -18, 9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -18, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -18, 45, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -18, 49, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -18, 52, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -18, 76, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -18, 77, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -18, 79, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -18, 83, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -18, 84, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -17, -16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -17, -15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -17, -9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -17, -6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -17, 11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -17, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -17, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -17, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -17, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -17, 75, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -17, 77, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -17, 82, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -17, 83, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -17, 85, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -16, -16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -16, -12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -16, -6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -16, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -16, 25, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -16, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -16, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -16, 50, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -16, 51, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -16, 81, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -15, -17, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -15, -16, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -15, -12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -15, -11, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -15, -9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -15, -8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -15, -6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -15, 17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -15, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -15, 40, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -15, 51, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -15, 72, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -15, 81, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -15, 82, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -15, 83, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -15, 85, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -14, -16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -14, -12, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -14, -3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -14, 11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -14, 17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -14, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -14, 44, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -14, 51, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -14, 79, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -14, 81, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -13, -13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -13, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -13, -5, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -13, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -13, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -13, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -13, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -13, 41, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -13, 72, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -13, 73, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -13, 76, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -13, 77, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -13, 79, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -13, 85, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -12, -15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -12, -14, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -12, -8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -12, -5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -12, 25, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -12, 43, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -12, 49, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -12, 55, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -12, 72, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -12, 74, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -12, 78, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -12, 80, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -12, 83, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -11, -16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, -15, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, -12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, -8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, -11, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -11, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -11, 11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, 17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, 40, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -11, 49, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, 50, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, 52, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 23, -11, 74, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -11, 85, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -8, 80, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 23, -5, 74, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 23, -1, 75, start);
+		structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P()
+    		.func_206870_a(LeavesBlock.field_208495_b, true)
+    		.func_206870_a(LeavesBlock.field_208494_a, 7), 23, 8, 54, start);
+		structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P()
+    		.func_206870_a(LeavesBlock.field_208495_b, true)
+    		.func_206870_a(LeavesBlock.field_208494_a, 7), 23, 9, 35, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, 9, 44, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, 10, 45, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 23, 10, 47, start);
+		structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P()
+    		.func_206870_a(VineBlock.field_176277_a, false)
+    		.func_206870_a(VineBlock.field_176273_b, true)
+    		.func_206870_a(VineBlock.field_176279_N, false)
+    		.func_206870_a(VineBlock.field_176278_M, true)
+    		.func_206870_a(VineBlock.field_176280_O, false), 23, 10, 51, start);
+		structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P()
+    		.func_206870_a(VineBlock.field_176277_a, false)
+    		.func_206870_a(VineBlock.field_176273_b, false)
+    		.func_206870_a(VineBlock.field_176279_N, false)
+    		.func_206870_a(VineBlock.field_176278_M, true)
+    		.func_206870_a(VineBlock.field_176280_O, false), 23, 11, 32, start);
+		structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P()
+    		.func_206870_a(VineBlock.field_176277_a, false)
+    		.func_206870_a(VineBlock.field_176273_b, false)
+    		.func_206870_a(VineBlock.field_176279_N, false)
+    		.func_206870_a(VineBlock.field_176278_M, true)
+    		.func_206870_a(VineBlock.field_176280_O, false), 23, 11, 43, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 23, 11, 45, start);
+		structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 23, 11, 46, start);
+		structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 23, 12, 44, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 23, 12, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -53, 16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -53, 48, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -52, 15, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 24, -52, 16, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -52, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -51, 15, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -51, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -51, 48, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -50, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -50, 42, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.WEST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 24, -50, 49, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 24, -50, 55, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -49, -7, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -48, -18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -48, -8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -47, -7, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -46, -18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -46, 17, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -45, 15, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 24, -44, 16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -44, 17, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -42, 19, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -41, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -41, 19, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -41, 22, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -41, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -41, 48, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -40, -16, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 24, -40, -15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -40, -8, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -40, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -40, 17, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -40, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -40, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -40, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -40, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -40, 44, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, -20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, -18, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -39, -14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, -4, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -39, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, 11, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -39, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -39, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, 41, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -39, 43, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -39, 44, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -39, 45, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -39, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -39, 54, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -38, -18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -38, -17, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -38, -14, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -38, -6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -38, -3, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -38, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -38, 37, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 24, -38, 56, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -37, -18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -37, -14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -37, -13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -37, -4, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -37, -3, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -37, 3, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -37, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -37, 6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -37, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -37, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -37, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -37, 33, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 24, -37, 51, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -37, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -37, 54, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -36, -17, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -36, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -36, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -36, 24, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -36, 34, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -36, 51, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -36, 53, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -36, 55, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -36, 56, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -35, -19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -35, -11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -35, -5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -35, 1, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -35, 3, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -35, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -35, 13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -35, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -35, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -35, 25, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -35, 48, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -35, 49, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -35, 54, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 24, -34, -20, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -34, -19, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -34, -2, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -34, 2, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -34, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -34, 7, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -34, 10, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -34, 12, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 24, -34, 15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -34, 18, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 24, -34, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -34, 23, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -34, 26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -34, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -34, 29, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -34, 32, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -34, 33, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 24, -34, 44, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -34, 45, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 24, -34, 52, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -33, -18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -33, -5, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -33, 1, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 24, -33, 5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -33, 13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -33, 15, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 24, -33, 16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -33, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -33, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -33, 21, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 24, -33, 23, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -33, 24, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -33, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -33, 26, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -33, 27, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 24, -33, 47, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -33, 54, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -32, -16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -32, -14, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -32, -10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -32, -4, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -32, 5, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -32, 7, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -32, 13, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -32, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -32, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -32, 25, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -32, 29, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -32, 32, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -32, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -32, 47, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -32, 50, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 24, -32, 52, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -32, 56, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -31, -18, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -31, -13, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -31, 1, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 24, -31, 9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -31, 12, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 24, -31, 32, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -31, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -31, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -31, 42, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 24, -31, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -30, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -30, 32, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -30, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -30, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -30, 43, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+    		.func_206870_a(WallBlock.field_235616_f_, false)
+    		.func_206870_a(WallBlock.field_176256_a, true)
+    		.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 24, -29, -4, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+    		.func_206870_a(WallBlock.field_235616_f_, false)
+    		.func_206870_a(WallBlock.field_176256_a, true)
+    		.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 24, -29, 28, start);
+		structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P()
+    		.func_206870_a(WallBlock.field_235616_f_, false)
+    		.func_206870_a(WallBlock.field_176256_a, true)
+    		.func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW)
+    		.func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 24, -29, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -29, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -28, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -28, 43, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -28, 44, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -27, 44, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -26, -9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -26, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -25, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -25, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -24, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -24, -6, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -24, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -24, 29, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -24, 32, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -24, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -24, 34, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -23, -7, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -23, -5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -23, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -22, 30, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -21, 3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -21, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -21, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -21, 24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -21, 30, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -21, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -20, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -20, 43, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -20, 51, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -19, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -19, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -19, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -18, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -18, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -18, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -18, 51, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -17, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -17, 40, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -17, 50, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -17, 51, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -17, 52, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -17, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -16, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -16, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -16, 26, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -16, 44, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -16, 51, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -16, 52, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -16, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -15, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -15, 22, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -15, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -15, 48, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -14, 19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -14, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -14, 23, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -14, 39, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -14, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -14, 42, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -14, 46, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -13, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -13, 17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -13, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -13, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -13, 39, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -13, 45, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -13, 46, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -13, 55, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -12, 27, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 24, -12, 55, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -11, 20, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, -11, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -11, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -11, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -11, 45, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -11, 46, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -11, 47, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -11, 49, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -11, 53, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -11, 55, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 24, -8, 78, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -7, 76, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 24, -6, 78, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -6, 82, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, -1, 79, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, 8, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, 8, 46, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 8, 59, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 9, 40, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 9, 48, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 9, 51, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 9, 67, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 9, 69, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 10, 23, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 24, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 26, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 28, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 30, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 32, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 34, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 36, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 38, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 40, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 42, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 52, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 54, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 56, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 58, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 60, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 10, 61, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 62, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 64, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 66, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 24, 10, 68, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 11, 31, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 11, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, 11, 48, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, 11, 51, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 24, 11, 66, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 24, 11, 67, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 24, 13, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -52, 15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -51, 19, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.WEST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 25, -51, 50, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 25, -51, 54, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 25, -48, 10, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 25, -48, 16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -48, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -48, 43, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -46, -7, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 25, -46, 15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -45, -11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -44, -16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -44, 42, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -43, -13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -43, -9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -42, -15, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -41, -16, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -41, -13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -41, -11, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 25, -41, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -41, 39, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -41, 44, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -40, -13, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -40, -1, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 25, -40, 1, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -40, 3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -40, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -40, 11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -40, 13, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -40, 26, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -40, 28, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -40, 35, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -40, 47, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -40, 51, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -40, 54, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -39, -15, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -39, -5, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -39, 0, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -39, 1, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -39, 9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -39, 10, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -39, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -39, 25, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -39, 26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -39, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -39, 52, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -39, 56, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -38, -20, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -38, -14, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 25, -38, -13, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -38, -6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -38, 9, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -38, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -38, 36, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -38, 56, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -37, -16, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -37, -9, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 25, -37, -8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -37, -5, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -37, 9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -37, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -37, 26, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -37, 32, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -36, -19, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 25, -36, -18, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -36, -12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -36, -11, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -36, -4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -36, 4, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -36, 5, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 25, -36, 20, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -36, 32, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -36, 55, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -35, -20, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -35, -11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -35, -6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -35, -2, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -35, 1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -35, 7, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -35, 8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -35, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -35, 22, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 25, -35, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -35, 34, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -35, 41, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 25, -35, 54, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -34, -18, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -34, -9, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -34, -8, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -34, -3, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -34, 3, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -34, 6, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -34, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -34, 12, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -34, 16, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 25, -34, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -34, 31, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -34, 42, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -33, -11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -33, 4, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -33, 12, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 25, -33, 22, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -33, 26, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -33, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -32, -19, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -32, -13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -32, 0, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -32, 7, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -32, 17, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 25, -32, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -32, 21, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 25, -32, 38, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -32, 40, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 25, -32, 45, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -32, 48, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -32, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -32, 52, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -31, -10, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -31, -6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -31, -5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -31, -2, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -31, 11, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -31, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -31, 21, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -31, 26, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -31, 40, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -31, 42, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 25, -31, 56, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -30, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -30, 26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -30, 28, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -30, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -30, 36, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -30, 43, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -29, -11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -28, 11, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -28, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -28, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -28, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -28, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -28, 40, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -28, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -28, 44, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -27, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -27, 7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -27, 24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -27, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -27, 31, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -26, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -26, 39, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -26, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -26, 43, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -25, -8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -23, -6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -23, 7, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -23, 43, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -22, -1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -22, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -22, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -22, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -22, 39, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -21, -9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -21, -8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -21, 25, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -21, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -21, 43, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -20, 13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -20, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -20, 45, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -20, 49, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -19, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -18, 12, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 25, -18, 14, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 25, -18, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -18, 25, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -18, 100, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -18, 103, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -18, 109, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -17, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -17, 26, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -17, 106, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -16, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -16, 16, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -16, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -16, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -16, 100, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -16, 105, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -16, 114, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -15, 9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -15, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -15, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -15, 107, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -14, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -14, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -14, 22, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -14, 24, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -14, 26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -14, 100, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -14, 107, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -14, 108, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -14, 109, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -13, 18, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -13, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -13, 106, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -12, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -12, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -12, 108, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -12, 112, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -12, 114, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -11, 101, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 25, -11, 106, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -11, 107, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, -11, 112, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -9, 13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -9, 74, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -9, 81, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 25, -8, 44, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 25, -8, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -7, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -7, 81, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -6, 18, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -6, 75, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -6, 95, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -5, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -5, 76, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -4, 16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -4, 90, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 25, -4, 94, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -3, 90, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -2, 75, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -2, 77, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, -1, 23, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, 9, 45, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, 9, 57, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, 9, 66, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 25, 10, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 25, 10, 36, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, 10, 70, start);
+		structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P()
+    		.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)
+    		.func_206870_a(SlabBlock.field_204512_b, false), 25, 10, 71, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, 11, 71, start);
+		structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P()
+    		.func_206870_a(LeavesBlock.field_208495_b, true)
+    		.func_206870_a(LeavesBlock.field_208494_a, 7), 25, 12, 27, start);
+		structure.setBlockState(world, Blocks.field_196605_bc.func_176223_P(), 25, 12, 35, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 25, 12, 36, start);
+		structure.setBlockState(world, Blocks.field_196616_bl.func_176223_P(), 25, 12, 37, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 25, 12, 38, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 25, 12, 41, start);
+		structure.setBlockState(world, Blocks.field_196616_bl.func_176223_P(), 25, 12, 42, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 25, 12, 43, start);
+		structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 25, 12, 63, start);
+		structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P()
+    		.func_206870_a(VineBlock.field_176277_a, false)
+    		.func_206870_a(VineBlock.field_176273_b, false)
+    		.func_206870_a(VineBlock.field_176279_N, true)
+    		.func_206870_a(VineBlock.field_176278_M, false)
+    		.func_206870_a(VineBlock.field_176280_O, false), 25, 13, 43, start);
+		structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 25, 13, 49, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 25, 13, 50, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 25, 14, 50, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -54, 15, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -52, 15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -52, 49, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.NORTH)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_LEFT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 26, -52, 51, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.WEST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 26, -52, 52, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.WEST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_LEFT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 26, -52, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -50, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -48, -7, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -47, 16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -47, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -46, 5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -46, 43, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -45, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -44, -9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -43, -19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -43, -11, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -43, -10, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -43, -9, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -43, 21, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -42, -11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -42, 11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -42, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -42, 60, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -40, -15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -40, -3, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 26, -40, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -40, 6, start);
+		structure.setBlockState(world, Blocks.field_150488_af.func_176223_P()
+    		.func_206870_a(RedstoneWireBlock.field_176351_O, 15)
+    		.func_206870_a(RedstoneWireBlock.field_176348_a, RedstoneSide.SIDE)
+    		.func_206870_a(RedstoneWireBlock.field_176349_M, RedstoneSide.SIDE)
+    		.func_206870_a(RedstoneWireBlock.field_176347_b, RedstoneSide.NONE)
+    		.func_206870_a(RedstoneWireBlock.field_176350_N, RedstoneSide.NONE), 26, -40, 13, start);
+		structure.setBlockState(world, Blocks.field_196677_cy.func_176223_P()
+    		.func_206870_a(RedstoneWallTorchBlock.field_196530_b, Direction.NORTH)
+    		.func_206870_a(RedstoneWallTorchBlock.field_196528_a, true), 26, -40, 14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -40, 15, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -40, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -40, 29, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -40, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -40, 34, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -40, 46, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -40, 47, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -40, 59, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -40, 62, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -39, -7, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -39, 0, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -39, 1, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -39, 3, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -39, 6, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -39, 11, start);
+		structure.setBlockState(world, Blocks.field_150429_aA.func_176223_P()
+    		.func_206870_a(RedstoneTorchBlock.field_196528_a, false), 26, -39, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -39, 22, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 26, -39, 57, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 26, -38, -9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -38, -8, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -38, -6, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -38, -4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -38, 1, start);
+		structure.setBlockState(world, Blocks.field_150320_F.func_176223_P()
+    		.func_206870_a(DirectionalBlock.field_176387_N, Direction.SOUTH)
+    		.func_206870_a(PistonBlock.field_176320_b, false), 26, -38, 13, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 26, -38, 14, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 26, -38, 20, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -38, 24, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -38, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -38, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -38, 67, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -38, 68, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -37, -18, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -37, -17, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -37, -5, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -37, -3, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -37, 5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -37, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -37, 63, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -36, -18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -36, -8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -36, -6, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -36, -4, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -36, -2, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -36, 3, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -36, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -36, 9, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -36, 64, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -36, 65, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -36, 66, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -35, -7, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -35, -2, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -35, -1, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 26, -35, 1, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -35, 4, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -35, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -35, 16, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 26, -35, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -35, 19, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -35, 22, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -35, 23, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -35, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -34, -18, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -34, -16, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -34, -12, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 26, -34, -6, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -34, -2, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 26, -34, 7, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -34, 8, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -34, 9, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -34, 22, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -34, 27, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -34, 41, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -34, 51, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -34, 56, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -34, 57, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -34, 58, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -34, 64, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -34, 68, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -33, -15, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -33, -7, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -33, -4, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -33, 16, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -33, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -33, 27, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -33, 29, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 26, -33, 33, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -33, 36, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -33, 40, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -33, 45, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -33, 52, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -33, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -33, 56, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -33, 64, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -33, 67, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -33, 68, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, -17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -32, -16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -32, -11, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, -10, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, -8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, -7, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, -4, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, 0, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, 1, start);
+		structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 26, -32, 6, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, 10, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, 15, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, 33, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, 35, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, 39, start);
+		structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 26, -32, 46, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -32, 49, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, 50, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -32, 55, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, 57, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -32, 61, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -31, -18, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -31, -16, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -31, -14, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -31, -11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -31, 3, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -31, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -31, 6, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -31, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -31, 29, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 26, -31, 31, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -31, 32, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -31, 35, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -31, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -31, 38, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -31, 39, start);
+		structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 26, -31, 41, start);
+		structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 26, -31, 55, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -31, 68, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -30, -23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -30, -4, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -30, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -30, 26, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -30, 33, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -30, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -29, -25, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -29, -21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -29, -15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -29, -6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -29, 3, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -29, 6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -29, 35, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -28, -24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -28, -19, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -28, -15, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -28, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -28, 33, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 26, -28, 34, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -27, -22, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -27, -13, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -27, -5, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -27, -3, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -27, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -27, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -27, 34, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -27, 37, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -27, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -26, -6, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -26, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -26, 27, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -26, 32, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -25, -21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -25, -19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -25, -15, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -25, -12, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -25, 29, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -25, 34, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -25, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -24, -24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -24, -22, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -24, -14, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -24, -13, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -24, 12, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -24, 29, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -24, 37, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -24, 39, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -23, -12, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -23, -5, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -23, 4, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -23, 33, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -23, 38, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -22, -22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -22, -3, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -22, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -22, 32, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -21, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -20, 7, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -20, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -20, 24, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -20, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -20, 44, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -20, 50, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -20, 104, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -20, 114, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -19, 9, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -19, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -19, 11, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -19, 14, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -19, 20, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -19, 22, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -19, 52, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -19, 106, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -19, 109, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -19, 114, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -18, 12, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -18, 20, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -18, 101, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -18, 105, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 26, -18, 107, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -18, 113, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -18, 114, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -17, 7, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -17, 8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -17, 23, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -17, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -17, 53, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -17, 103, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -17, 105, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -16, 13, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 26, -16, 47, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -16, 52, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -16, 101, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -16, 110, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -16, 114, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -15, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -15, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -15, 22, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -15, 45, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -15, 109, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -14, 8, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -14, 14, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -14, 17, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -14, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -14, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -14, 45, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -14, 50, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -14, 105, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -14, 109, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -14, 113, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -13, 8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -13, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -13, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -13, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -13, 106, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -13, 111, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -12, 8, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -12, 10, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -12, 25, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -12, 26, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -12, 27, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -12, 47, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -12, 50, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, -12, 105, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -12, 108, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 26, -11, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -11, 20, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -11, 21, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -11, 22, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -11, 46, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -11, 53, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -10, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -10, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -10, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -10, 49, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -10, 94, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -8, 13, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 26, -8, 17, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -7, 22, start);
+		structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.WEST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 26, -7, 90, start);
+		structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.WEST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 26, -7, 94, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -5, 24, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -5, 41, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -5, 75, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -4, 19, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -3, 81, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -3, 89, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -2, 23, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -1, 10, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, -1, 46, start);
+		structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 26, -1, 51, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, 8, 36, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, 8, 42, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 26, 10, 23, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, 10, 31, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, 10, 60, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, 10, 68, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 26, 12, 29, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 26, 12, 31, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 26, 12, 35, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 26, 12, 53, start);
+		structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 26, 12, 55, start);
+		structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P()
+    		.func_206870_a(LeavesBlock.field_208495_b, true)
+    		.func_206870_a(LeavesBlock.field_208494_a, 7), 26, 13, 39, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, 13, 45, start);
+		structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P()
+    		.func_206870_a(LeavesBlock.field_208495_b, true)
+    		.func_206870_a(LeavesBlock.field_208494_a, 7), 26, 14, 34, start);
+		structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P()
+    		.func_206870_a(VineBlock.field_176277_a, false)
+    		.func_206870_a(VineBlock.field_176273_b, false)
+    		.func_206870_a(VineBlock.field_176279_N, false)
+    		.func_206870_a(VineBlock.field_176278_M, true)
+    		.func_206870_a(VineBlock.field_176280_O, false), 26, 14, 43, start);
+		structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 26, 14, 44, start);
+		structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 26, 14, 45, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.EAST)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 26, 15, 50, start);
+		structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -53, 52, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.NORTH)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -52, 51, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -52, 52, start);
+		structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P()
+    		.func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH)
+    		.func_206870_a(StairsBlock.field_204513_t, false)
+    		.func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT)
+    		.func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -52, 53, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -51, 52, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -50, -16, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -50, 4, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -50, 9, start);
+		structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -50, 19, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -49, 8, start);
+		structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -48, 42, start);
+	}
+
+    // Places one batch of the temple's blocks at offsets from start.
+    public static void generatePart8() {
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -48, 44, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -48, 60, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -46, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -46, 42, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -45, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -44, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -43, -14, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -43, -11, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 27, -43, 19, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -42, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -42, 4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -42, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -42, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -41, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -41, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -41, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -41, 46, start);
+        structure.setBlockState(world, Blocks.field_201941_jj.func_176223_P(), 27, -40, -33, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -40, -20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -40, -18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -40, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -40, -7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -40, -4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -40, -2, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -40, -1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -40, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -40, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -40, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -40, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -40, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -40, 66, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -40, 67, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 27, -39, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -39, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -39, 2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -39, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -39, 5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -39, 11, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 27, -39, 13, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -39, 14, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 27, -39, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -39, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -39, 57, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -38, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -38, 20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -38, 21, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 27, -38, 25, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -38, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -38, 63, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -38, 68, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -37, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -37, -9, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -37, -3, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -37, 4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -37, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -37, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -37, 21, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 27, -37, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -37, 52, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -37, 63, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -37, 67, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -37, 68, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -36, -19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -36, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -36, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -36, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -36, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -36, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -36, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -36, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -36, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -36, 63, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -36, 68, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -35, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -35, 6, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 27, -35, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -35, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -35, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -35, 61, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -35, 64, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -35, 65, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -34, -19, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -34, -9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -34, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -34, 2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -34, 4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -34, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -34, 16, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 27, -34, 27, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -34, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -34, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -34, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -34, 52, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 27, -34, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -34, 60, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -34, 61, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -34, 65, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 27, -33, -20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -33, -19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, -10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -33, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, 2, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, 18, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -33, 29, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 32, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -33, 33, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 34, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -33, 35, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -33, 38, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -33, 49, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -33, 52, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -33, 61, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -33, 62, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -33, 64, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -33, 65, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -33, 68, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -32, -20, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -32, -19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -32, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -32, -15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -32, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -32, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -32, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -32, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -32, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -32, 33, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 27, -32, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -32, 35, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -32, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -32, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -32, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -32, 59, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -31, -4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -31, -1, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -31, 3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -31, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -31, 34, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 27, -31, 49, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -31, 59, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 27, -31, 62, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -30, -24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -30, -18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -30, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -30, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -30, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -30, 42, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 27, -29, -23, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 27, -29, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -29, -14, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 27, -29, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -29, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -29, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -29, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -28, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -28, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -28, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -28, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -28, 38, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -27, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -27, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -27, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -27, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -26, -2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -26, 9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -26, 38, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -25, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -25, -22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -25, -13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -25, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -25, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -25, 38, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -25, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -24, -25, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -24, -23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -24, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -24, -2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -24, 0, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -24, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -24, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -24, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -23, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -23, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -23, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -23, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -23, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -23, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -23, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -22, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -21, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -21, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -21, 30, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -21, 35, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -21, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -21, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -21, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -20, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -20, 105, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -20, 108, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -19, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -19, 107, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -19, 114, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -18, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -17, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -17, 114, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -16, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -16, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -16, 52, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -16, 114, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -15, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -15, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -15, 110, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -15, 112, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -14, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -13, 45, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -13, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -13, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -13, 101, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -13, 103, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -13, 112, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -12, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -12, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -12, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -12, 103, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -12, 105, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -12, 110, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -11, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -11, 104, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -11, 106, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -11, 107, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -11, 110, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, -11, 114, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -9, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -9, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -9, 44, start);
+        structure.setBlockState(world, Blocks.field_196702_dl.func_176223_P(), 27, -9, 78, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -9, 87, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -9, 91, start);
+        structure.setBlockState(world, Blocks.field_196571_bA.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.BOTTOM).func_206870_a(SlabBlock.field_204512_b, false), 27, -9, 92, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -9, 93, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -8, 43, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -8, 75, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 27, -8, 78, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -8, 81, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -8, 89, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -8, 90, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 27, -8, 91, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 27, -8, 93, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -8, 94, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -8, 95, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -8, 98, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -8, 99, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -7, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -7, 87, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -7, 91, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, -7, 93, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -6, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -6, 51, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 27, -5, 78, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -5, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -5, 100, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -4, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -4, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -4, 89, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 27, -4, 91, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 27, -4, 93, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -3, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -3, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 27, -3, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -3, 88, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -3, 94, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -2, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, -2, 81, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 10, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, 10, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, 10, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 10, 65, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, 10, 70, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 10, 71, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 11, 39, start);
+        structure.setBlockState(world, Blocks.field_196616_bl.func_176223_P(), 27, 12, 24, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 27, 12, 70, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 13, 28, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 29, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 31, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 33, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 35, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 37, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 39, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 41, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 43, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 51, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 53, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 55, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 13, 58, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 59, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 61, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 63, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 27, 13, 65, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 14, 27, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, 14, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 14, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 14, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, 14, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 14, 61, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 27, 14, 62, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 14, 63, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 27, 14, 67, start);
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 27, 15, 34, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 27, 16, 50, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -53, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -53, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -52, 15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -52, 17, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -52, 51, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -52, 52, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -52, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -50, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -50, 15, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 28, -49, -27, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 28, -49, -23, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 28, -49, -19, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 28, -49, -17, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 28, -49, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -49, 21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -48, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -43, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -42, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -42, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -42, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -41, -18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -41, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -41, -12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -41, 15, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 28, -41, 62, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -41, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -41, 66, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -40, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -40, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -40, 2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -40, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -40, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -40, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -40, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -40, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -40, 46, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -40, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -39, -20, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -39, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -39, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -39, -4, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -39, -2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -39, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -39, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -39, 10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -39, 23, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -38, -9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -38, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -38, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -38, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -38, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -38, 41, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -38, 68, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 28, -37, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -37, -5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -37, 11, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 28, -37, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -37, 37, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -37, 41, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -36, -2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -36, 3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -36, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -36, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -36, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -36, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -36, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -35, -17, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -35, -3, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 28, -35, 7, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -35, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -35, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -35, 13, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 28, -35, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -35, 38, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -35, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -35, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -35, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -35, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -35, 45, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -35, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -35, 49, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -35, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -35, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -35, 63, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -35, 67, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -34, -20, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 28, -34, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -34, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -34, -10, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -34, -5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -34, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -34, 2, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 28, -34, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -34, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -34, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -34, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -34, 18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -34, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -34, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -34, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -34, 27, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -34, 37, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -34, 41, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -34, 44, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -34, 49, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -34, 53, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -34, 54, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -34, 61, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -34, 63, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -34, 64, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -33, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -33, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -33, -5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -33, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -33, 1, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -33, 2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -33, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -33, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -33, 27, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -33, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -33, 43, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -33, 45, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -33, 56, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -33, 62, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -33, 65, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -33, 68, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -32, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -32, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -32, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -32, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -32, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -32, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -32, 2, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -32, 10, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -32, 15, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -32, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -32, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -32, 22, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -32, 42, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -32, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -32, 50, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -32, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -32, 58, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -32, 64, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -31, -7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -31, -4, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -31, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -31, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -31, 30, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -31, 39, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -31, 41, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -31, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -31, 46, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 28, -31, 49, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -31, 54, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 28, -31, 56, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 28, -31, 62, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -31, 63, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -31, 66, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -30, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -30, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -30, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -30, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -30, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -30, 36, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 28, -29, -24, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -29, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -29, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -29, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -29, 32, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 28, -28, -3, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 28, -28, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -28, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -28, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -28, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -27, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -27, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -27, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -26, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -26, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -26, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -26, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -26, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -26, 36, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -26, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -25, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -25, 2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -25, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -25, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -25, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -25, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -24, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -24, -1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -24, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -24, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -23, -20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -23, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -23, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -23, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -22, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -22, 7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -22, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -22, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -21, -24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -21, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -21, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -21, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -20, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -20, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -20, 81, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -20, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -20, 100, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -20, 103, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -20, 110, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -20, 111, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -20, 112, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -19, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -19, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -19, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -19, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -18, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -18, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -17, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -17, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -17, 45, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -17, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -17, 83, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -17, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -16, 13, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -16, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -16, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -16, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -16, 87, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -16, 88, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -15, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -15, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -15, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -15, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -15, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -15, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -15, 86, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -15, 104, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -15, 105, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -15, 111, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -14, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -14, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -14, 84, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -14, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -14, 107, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -13, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -13, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -13, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -13, 111, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -12, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -12, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -12, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -12, 45, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -12, 46, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, -12, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -12, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -12, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -12, 87, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -11, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -11, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -11, 83, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -11, 101, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -11, 103, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -11, 114, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -10, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -10, 23, start);
+        structure.setBlockState(world, Blocks.field_196584_bK.func_176223_P(), 28, -9, 89, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -9, 90, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_RIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -9, 91, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -9, 93, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -9, 94, start);
+        structure.setBlockState(world, Blocks.field_196584_bK.func_176223_P(), 28, -9, 95, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -8, 41, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -8, 89, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, -8, 95, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -7, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -7, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -7, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -7, 74, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -7, 81, start);
+        structure.setBlockState(world, Blocks.field_150429_aA.func_176223_P().func_206870_a(RedstoneTorchBlock.field_196528_a, true), 28, -6, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -6, 99, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 28, -5, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -5, 87, start);
+        structure.setBlockState(world, Blocks.field_150488_af.func_176223_P().func_206870_a(RedstoneWireBlock.field_176351_O, 15).func_206870_a(RedstoneWireBlock.field_176348_a, RedstoneSide.NONE).func_206870_a(RedstoneWireBlock.field_176349_M, RedstoneSide.NONE).func_206870_a(RedstoneWireBlock.field_176347_b, RedstoneSide.SIDE).func_206870_a(RedstoneWireBlock.field_176350_N, RedstoneSide.SIDE), 28, -4, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 28, -4, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -4, 78, start);
+        structure.setBlockState(world, Blocks.field_150389_bf.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 28, -4, 92, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -3, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, -2, 80, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 28, 6, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, 8, 30, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, 9, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, 10, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, 11, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, 11, 71, start);
+        structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 28, 12, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, 12, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, 12, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 28, 12, 60, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 28, 13, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, 13, 60, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 28, 13, 66, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 28, 13, 68, start);
+        structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176277_a, false).func_206870_a(VineBlock.field_176273_b, true).func_206870_a(VineBlock.field_176279_N, false).func_206870_a(VineBlock.field_176278_M, false).func_206870_a(VineBlock.field_176280_O, false), 28, 14, 69, start);
+        structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 28, 15, 29, start);
+        structure.setBlockState(world, Blocks.field_196616_bl.func_176223_P(), 28, 15, 30, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 28, 15, 31, start);
+        structure.setBlockState(world, Blocks.field_196615_bk.func_176223_P(), 28, 15, 40, start);
+        structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 28, 15, 41, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, 16, 45, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, 16, 46, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, 16, 47, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, 17, 44, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 28, 17, 50, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 29, -51, 50, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 29, -51, 54, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 29, -49, -28, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -48, -10, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -45, -29, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -44, 5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -43, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -42, -14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -42, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -42, 16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -42, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -42, 59, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -41, -29, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -41, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -41, 60, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -40, -19, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -40, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -40, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -40, -5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -40, -1, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -40, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -40, 18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -40, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -40, 29, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -40, 35, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -40, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -40, 53, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 29, -40, 68, start);
+        structure.setBlockState(world, Blocks.field_196702_dl.func_176223_P(), 29, -39, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -39, 2, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 29, -39, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -39, 15, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -39, 21, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 29, -39, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -39, 40, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -38, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -38, -13, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -38, -9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -38, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -38, 21, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -38, 35, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -38, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -37, -20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -37, -8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -37, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -37, -2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -37, 2, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -37, 4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -37, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -37, 20, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -37, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -36, -17, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 29, -36, -6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -36, -5, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 29, -36, 5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -36, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -36, 19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -36, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -36, 40, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 29, -36, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -35, -2, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -35, 3, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -35, 5, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 29, -35, 12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -35, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -35, 17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -35, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -35, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -35, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -35, 38, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 29, -35, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -35, 63, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -34, -13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -34, 0, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -34, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -34, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -34, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -34, 26, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 29, -34, 43, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -34, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -34, 61, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -34, 68, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -33, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -33, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -33, -12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -33, -1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -33, 1, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -33, 12, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 29, -33, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -33, 19, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -33, 25, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 29, -33, 29, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -33, 34, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -33, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -33, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -33, 51, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -33, 56, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -33, 57, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -33, 65, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -33, 67, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -32, -20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -32, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -32, 1, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -32, 2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -32, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -32, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -32, 31, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -32, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -32, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -32, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -32, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -32, 48, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 29, -32, 50, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -32, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -32, 66, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -31, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -31, -15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -31, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -31, 9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -31, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -31, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -31, 24, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -31, 31, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -31, 33, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -31, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -31, 57, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 29, -31, 58, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -31, 59, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -31, 65, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -31, 68, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -30, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -30, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -30, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -30, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -30, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -30, 44, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 29, -29, -24, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -29, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -29, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -28, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -28, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -28, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -28, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -27, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -27, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -27, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -27, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -27, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -26, -5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -26, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -25, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -25, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -25, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -25, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -25, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, -24, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -24, -22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -24, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -24, -18, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -24, -17, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -24, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -24, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -24, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, 26, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, 32, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -24, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -23, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -23, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -23, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -23, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -23, -4, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -23, 4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -23, 5, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -23, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -23, 10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -23, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -23, 35, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -23, 37, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -23, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -22, -24, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -22, -14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -22, -8, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -22, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -22, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -22, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -22, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -21, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -21, 1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -21, 6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -21, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -21, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -21, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -21, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -21, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -21, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -20, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -20, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -20, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -20, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -20, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -19, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -19, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -19, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -19, 59, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -19, 65, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -19, 66, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -19, 80, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -19, 82, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -19, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -19, 95, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -19, 96, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -18, 12, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 53, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 59, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -18, 60, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -18, 64, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 65, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 71, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -18, 81, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 84, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -18, 88, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 89, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -18, 94, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -18, 95, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -17, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -17, 54, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -17, 59, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -17, 64, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, -17, 65, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -17, 101, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -17, 114, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -16, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -16, 80, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -15, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -15, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -15, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -15, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -15, 101, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -14, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -14, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -14, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -14, 22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -14, 102, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -14, 114, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -13, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -13, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -13, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -13, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -13, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -13, 102, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 29, -13, 104, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -13, 106, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -12, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -12, 103, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -12, 110, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -12, 112, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -11, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -11, 107, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -9, 41, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -8, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -8, 30, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -8, 35, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 29, -8, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -6, 75, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -5, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -5, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -5, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 29, -5, 101, start);
+        structure.setBlockState(world, Blocks.field_150488_af.func_176223_P().func_206870_a(RedstoneWireBlock.field_176351_O, 14).func_206870_a(RedstoneWireBlock.field_176348_a, RedstoneSide.NONE).func_206870_a(RedstoneWireBlock.field_176349_M, RedstoneSide.NONE).func_206870_a(RedstoneWireBlock.field_176347_b, RedstoneSide.SIDE).func_206870_a(RedstoneWireBlock.field_176350_N, RedstoneSide.SIDE), 29, -4, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -4, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -4, 46, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -4, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -4, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -4, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, -1, 81, start);
+        structure.setBlockState(world, Blocks.field_196658_i.func_176223_P().func_206870_a(SnowyDirtBlock.field_196382_a, false), 29, 0, 3, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, 8, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, 8, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, 8, 69, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 29, 10, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, 10, 67, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 29, 10, 71, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, 11, 32, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 29, 11, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, 12, 30, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 29, 12, 70, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, 13, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, 13, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 29, 14, 50, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 29, 15, 30, start);
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 29, 15, 33, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 29, 15, 34, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 29, 15, 61, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 29, 15, 64, start);
+        structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176277_a, false).func_206870_a(VineBlock.field_176273_b, false).func_206870_a(VineBlock.field_176279_N, false).func_206870_a(VineBlock.field_176278_M, true).func_206870_a(VineBlock.field_176280_O, false), 29, 16, 33, start);
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 29, 16, 53, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 29, 17, 49, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 29, 18, 50, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 30, -50, 49, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 30, -50, 55, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -49, -28, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -48, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -46, 4, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 30, -44, -26, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 30, -44, -21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -44, -14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -43, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -42, -25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -42, -17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -41, -22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -41, 19, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -41, 58, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -41, 59, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -41, 60, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -41, 63, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -41, 66, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -40, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -40, -12, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -40, -10, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -40, -2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -40, -1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -40, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -40, 7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -40, 12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -40, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -40, 14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -40, 16, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -40, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -40, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -40, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -40, 46, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -40, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -39, -19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -39, -18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -39, -9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -39, -5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -39, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -39, -2, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -39, 5, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -39, 8, start);
+    }
+
+    public static void generatePart9() {
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -39, 9, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 30, -39, 21, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -39, 24, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -39, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -39, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -38, -7, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -38, -6, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -38, -5, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -38, -3, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -38, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -38, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -38, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -38, 21, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -38, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -37, -18, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -37, -5, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -37, -1, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -37, 7, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -37, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -37, 9, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -37, 13, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -37, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -37, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -37, 52, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -36, -7, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -36, 0, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -36, 1, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -36, 3, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -36, 5, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -36, 19, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -36, 34, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -36, 40, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -36, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -35, -18, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -35, -6, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -35, 9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -35, 11, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -35, 17, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -35, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -35, 49, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -35, 67, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -34, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -34, -17, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -34, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -34, -7, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -34, -5, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -34, 2, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -34, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -34, 14, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -34, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -34, 31, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -34, 32, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -34, 34, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -34, 47, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -34, 51, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -34, 52, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -34, 54, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -34, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -34, 63, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -34, 67, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -34, 68, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -33, -19, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -33, -18, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -33, -3, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -33, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -33, 7, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 30, -33, 11, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -33, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -33, 19, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -33, 23, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -33, 24, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -33, 31, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -33, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -33, 37, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -33, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -33, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 30, -33, 45, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -33, 49, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -33, 50, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 30, -33, 51, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -33, 54, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -33, 62, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -33, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -32, -16, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -32, -13, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -32, -10, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -32, -8, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -32, 4, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -32, 7, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -32, 13, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -32, 29, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -32, 30, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -32, 31, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -32, 40, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -32, 49, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -32, 54, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -32, 65, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -31, -18, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -31, -12, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 30, -31, -7, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -31, 2, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -31, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -31, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -31, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -31, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -31, 25, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -31, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -31, 40, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 30, -31, 43, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -31, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -31, 50, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -31, 58, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -31, 61, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -31, 63, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -31, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 30, -31, 66, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 30, -31, 67, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -30, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -30, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -30, 31, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -30, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -30, 35, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 30, -29, -24, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -29, 3, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -29, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -29, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -29, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -29, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -28, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -28, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -28, 16, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 30, -28, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -28, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -27, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -27, 3, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -27, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -27, 19, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -26, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -26, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -26, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -26, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -26, 16, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -26, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -26, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -25, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -25, -1, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -25, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -25, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -24, -13, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -24, 0, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -24, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -24, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -24, 19, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 30, -24, 30, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 30, -24, 34, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 30, -24, 38, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -24, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -23, -23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -23, -16, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -23, -14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -23, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -23, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -23, 30, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -22, -3, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -22, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -22, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -22, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -22, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -22, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -22, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -21, -10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -21, 3, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -21, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -21, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -21, 30, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -21, 36, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -21, 108, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -20, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -20, 55, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -20, 61, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -20, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -20, 66, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -20, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -20, 78, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -20, 91, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -20, 103, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -20, 111, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -20, 112, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -20, 114, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -19, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -19, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -19, 100, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -19, 113, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -18, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -18, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -18, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -18, 100, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -17, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -17, 67, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -17, 73, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -17, 87, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -17, 91, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -17, 101, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -16, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -16, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -16, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -16, 70, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -16, 87, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -16, 88, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -16, 90, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -16, 113, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -15, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -15, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -15, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -15, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -15, 53, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -15, 81, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -15, 85, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -15, 87, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -15, 88, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -15, 112, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -14, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -14, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -14, 52, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -14, 85, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -14, 88, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -14, 104, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -13, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -13, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -13, 21, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -13, 86, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -13, 87, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -13, 108, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -13, 110, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -13, 114, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -12, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -12, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -12, 16, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -12, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -12, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -12, 80, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -12, 82, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -12, 87, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -12, 88, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -12, 100, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -12, 105, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -12, 109, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -11, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -11, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -11, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -11, 81, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 30, -11, 86, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -11, 107, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, -9, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -7, 75, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -6, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -6, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -5, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -5, 74, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -5, 82, start);
+
+        structure.setBlockState(world, Blocks.field_150488_af.func_176223_P().func_206870_a(RedstoneWireBlock.field_176351_O, 13).func_206870_a(RedstoneWireBlock.field_176348_a, RedstoneSide.NONE).func_206870_a(RedstoneWireBlock.field_176349_M, RedstoneSide.NONE).func_206870_a(RedstoneWireBlock.field_176347_b, RedstoneSide.SIDE).func_206870_a(RedstoneWireBlock.field_176350_N, RedstoneSide.SIDE), 30, -4, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -3, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -3, 82, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -3, 95, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -2, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -2, 50, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -1, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -1, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 30, -1, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -1, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, -1, 78, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 8, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 8, 60, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 8, 71, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 9, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 11, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 11, 26, start);
+
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 30, 12, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 13, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 13, 34, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 13, 59, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 13, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 30, 13, 69, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 14, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 14, 35, start);
+
+        structure.setBlockState(world, Blocks.field_196610_bg.func_176223_P(), 30, 15, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 15, 56, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 15, 62, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 30, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 34, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 36, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 38, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 16, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 40, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 52, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 54, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 56, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 58, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 60, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 30, 16, 62, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 16, 65, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 17, 52, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 17, 54, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 17, 58, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 30, 17, 61, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 30, 17, 62, start);
+
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 30, 18, 49, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 30, 19, 44, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 30, 19, 50, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 31, -49, -28, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -43, -10, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -43, 6, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -42, -15, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -42, -14, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -42, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 31, -42, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -42, 5, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -41, -15, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -41, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -41, 22, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -41, 56, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -41, 66, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -40, -19, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -40, -13, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -40, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -40, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -40, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -40, 36, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -40, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -40, 52, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -39, -19, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -39, -2, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 31, -39, 12, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -39, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -39, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -39, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -39, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -39, 53, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -38, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -38, 10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -38, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -38, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -38, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -38, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -38, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -37, -6, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -37, -5, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -37, -3, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -37, 10, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -37, 12, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -37, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -37, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -37, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -37, 67, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 31, -36, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -36, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -36, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -36, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -36, 53, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 31, -36, 63, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -36, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -35, -17, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -35, -6, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -35, -3, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -35, 7, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -35, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -35, 9, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -35, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -35, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -35, 34, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -35, 36, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -35, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -35, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -35, 52, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -35, 62, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -35, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -35, 65, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 31, -34, -20, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -34, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -34, 17, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -34, 24, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -34, 27, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -34, 33, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -34, 36, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 31, -34, 37, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -34, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -34, 42, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -34, 49, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -34, 60, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -34, 62, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -34, 65, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, -19, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, -16, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -33, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -33, -10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -33, -7, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -33, -6, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -33, 1, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -33, 4, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -33, 32, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, 33, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, 35, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -33, 36, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 31, -33, 43, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -33, 45, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -33, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -33, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -33, 54, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -33, 55, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, 60, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -33, 61, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -33, 63, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -33, 65, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -32, -15, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -32, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -32, -4, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 0, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 31, -32, 1, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -32, 2, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 4, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 13, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 28, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -32, 30, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 31, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -32, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -32, 33, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -32, 34, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 35, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 37, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -32, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -32, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 31, -32, 63, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -31, -16, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 31, -31, -15, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -31, -12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -31, -6, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -31, 17, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -31, 19, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -31, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 31, -31, 25, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -31, 26, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -31, 29, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 31, -31, 35, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 31, -31, 53, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -31, 54, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -31, 58, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 31, -31, 60, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -31, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -30, -17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -30, -9, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -30, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -30, 28, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -30, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -29, -14, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 31, -29, -13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -29, -10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -29, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -28, -14, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -28, -7, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -28, 5, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -28, 11, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -28, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -27, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -27, -10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -27, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -27, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -26, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -26, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -26, 0, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -26, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -25, -12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -25, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -25, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -25, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -25, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -24, -9, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -24, 3, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -24, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -24, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -24, 31, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -24, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -23, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -23, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -23, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -23, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -23, 38, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -22, -15, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -22, -14, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -22, 0, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -22, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -22, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -22, 40, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, -25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, -18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, -16, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, 0, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, 2, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -21, 23, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -19, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -19, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -19, 22, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 31, -19, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -17, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -17, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -17, 43, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 31, -17, 47, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 31, -17, 48, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -16, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -16, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -16, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -16, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 31, -16, 46, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 31, -16, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -16, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -16, 89, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -16, 97, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -16, 100, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -15, 14, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -15, 80, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -15, 87, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -15, 88, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -15, 112, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -14, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -14, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -14, 42, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -14, 85, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -14, 100, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -14, 102, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -14, 103, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -14, 108, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -13, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -13, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 31, -13, 47, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 31, -13, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -13, 85, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -12, 12, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 31, -12, 46, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 31, -12, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -12, 86, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -11, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -11, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -11, 22, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -11, 87, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -11, 106, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -11, 112, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, -11, 114, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -10, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -9, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -9, 51, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -9, 92, start);
+
+        structure.setBlockState(world, Blocks.field_196702_dl.func_176223_P(), 31, -9, 99, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -8, 51, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -8, 75, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 31, -8, 99, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -8, 101, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -6, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -6, 35, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -5, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -5, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -5, 82, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -4, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -4, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -4, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -4, 51, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -4, 86, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -4, 98, start);
+
+        structure.setBlockState(world, Blocks.field_150451_bX.func_176223_P(), 31, -3, 86, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -3, 94, start);
+
+        structure.setBlockState(world, Blocks.field_150451_bX.func_176223_P(), 31, -3, 98, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -2, 21, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 31, -2, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -2, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -2, 53, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, -2, 79, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 31, -2, 92, start);
+
+        structure.setBlockState(world, Blocks.field_150451_bX.func_176223_P(), 31, -1, 92, start);
+
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 31, 2, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, 8, 55, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 8, 65, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, 9, 62, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 9, 71, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 31, 10, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, 10, 58, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 31, 10, 71, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 11, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, 11, 66, start);
+
+        structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 31, 12, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 12, 45, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, 13, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 13, 30, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 14, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, 14, 30, start);
+
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 31, 15, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 15, 65, start);
+
+        structure.setBlockState(world, Blocks.field_196605_bc.func_176223_P(), 31, 15, 66, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 31, 16, 29, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 31, 16, 34, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 31, 16, 65, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 17, 29, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 31, 17, 50, start);
+
+        structure.setBlockState(world, Blocks.field_196605_bc.func_176223_P(), 31, 18, 31, start);
+
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 31, 18, 51, start);
+
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 31, 18, 56, start);
+
+        structure.setBlockState(world, Blocks.field_196605_bc.func_176223_P(), 31, 18, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 31, 19, 45, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 31, 20, 50, start);
+
+        structure.setBlockState(world, Blocks.field_150451_bX.func_176223_P(), 32, -50, 44, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -50, 45, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 32, -49, -23, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 32, -49, -17, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 32, -49, -16, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -49, 44, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -48, -7, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -48, -1, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -48, 22, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -48, 58, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -45, 20, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -45, 61, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -43, -17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -43, -13, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -43, -12, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -43, 20, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -42, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -42, 56, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -41, -27, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -41, -24, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -41, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -41, -9, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -41, 0, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -41, 61, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -41, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -40, -15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -40, -14, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -40, -8, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -40, -7, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -40, 2, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -40, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -40, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -40, 30, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -40, 31, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -40, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -40, 50, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -40, 54, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -40, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -39, -5, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -39, -4, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -39, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -39, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -39, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -39, 15, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -38, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -38, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -38, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -38, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 32, -37, -8, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -37, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -37, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -36, -20, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -36, -17, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -36, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -36, 16, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -35, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -35, -3, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -35, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -34, -14, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -34, -13, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -34, -12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -34, 4, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -34, 24, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -34, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -34, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -34, 39, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -34, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -34, 49, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 32, -34, 57, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -34, 59, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -34, 65, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -34, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -33, -19, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 32, -33, -18, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, -12, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, -9, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -33, -8, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -33, -7, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -33, -2, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, -1, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, 3, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, 6, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -33, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -33, 12, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -33, 17, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, 19, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -33, 28, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -33, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -33, 39, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -33, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -33, 50, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -33, 51, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, 54, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -33, 62, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -33, 63, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -32, -15, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -32, -13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -32, 1, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -32, 2, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -32, 8, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -32, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 32, -32, 30, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -32, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -32, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -32, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -32, 48, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -32, 50, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -32, 54, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -32, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -32, 59, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -32, 61, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -32, 65, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -31, -18, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -31, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -31, -2, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -31, -1, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 32, -31, 2, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -31, 5, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -31, 8, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -31, 9, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -31, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -31, 19, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -31, 24, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -31, 26, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -31, 28, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -31, 30, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -31, 32, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -31, 34, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -31, 36, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -31, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 32, -31, 46, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 32, -31, 50, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -31, 53, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -31, 60, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -31, 66, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -31, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -30, -7, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -30, -5, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -30, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -30, 1, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -30, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -30, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -29, -25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -29, -3, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -28, 2, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -27, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -27, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -27, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -26, -25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -26, -8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -26, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -26, -2, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -26, 5, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -26, 6, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -26, 9, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -26, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -25, -14, start);
+
+        structure.setBlockState(world, Blocks.field_150426_aN.func_176223_P(), 32, -25, 23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -25, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -25, 42, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -24, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -24, -17, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -24, -1, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -24, 1, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -24, 28, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -24, 29, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -24, 30, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -24, 37, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -24, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -23, 1, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -22, -24, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -22, -15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -22, 1, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -22, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -22, 31, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -22, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -21, -25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -21, -23, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -21, -9, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -21, -4, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -21, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -21, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -21, 32, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -21, 35, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -21, 37, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -20, 107, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -19, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -19, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, -19, 46, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -19, 55, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -19, 77, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -19, 107, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -19, 112, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -18, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -18, 21, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -18, 22, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -18, 43, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 32, -18, 48, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -18, 113, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -17, 23, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, -17, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -16, 43, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 32, -16, 46, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -16, 52, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -16, 61, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -16, 73, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -16, 78, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -16, 87, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -16, 93, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -16, 98, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -16, 100, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -15, 21, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -15, 22, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, -15, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -15, 84, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -15, 85, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -15, 86, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -15, 102, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -14, 12, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 32, -14, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -14, 86, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -14, 88, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -14, 102, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -14, 107, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -14, 112, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -13, 22, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, -13, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -13, 108, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -13, 110, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -12, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -12, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -12, 43, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 32, -12, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, -12, 83, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -12, 111, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -12, 113, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -12, 114, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -11, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -11, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -11, 23, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, -11, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -11, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -11, 81, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -11, 105, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -11, 108, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -11, 112, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -11, 113, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -11, 114, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -10, 17, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 32, -10, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -9, 10, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -9, 12, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -9, 17, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -8, 11, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -8, 51, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -7, 10, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 32, -5, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -5, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -5, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -5, 53, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -4, 13, start);
+
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 32, -4, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -4, 19, start);
+
+        structure.setBlockState(world, Blocks.field_150379_bu.func_176223_P().func_206870_a(RedstoneLampBlock.field_196502_a, true), 32, -4, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150426_aN.func_176223_P(), 32, -4, 47, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -4, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -4, 89, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -3, 16, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, -2, 11, start);
+
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 32, -2, 14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 8, 50, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 9, 38, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 9, 54, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, 9, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 10, 28, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 10, 71, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, 12, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, 12, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 12, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 12, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 32, 12, 69, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 32, 13, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 32, 13, 68, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, 14, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, 15, 38, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, 16, 55, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 32, 17, 29, start);
+
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 32, 18, 35, start);
+
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 32, 18, 41, start);
+
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 32, 18, 43, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 32, 18, 44, start);
+
+        structure.setBlockState(world, Blocks.field_196605_bc.func_176223_P(), 32, 18, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 32, 19, 37, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, 20, 45, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, 20, 48, start);
+
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, 20, 49, start);
+
+        structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176277_a, false).func_206870_a(VineBlock.field_176273_b, false).func_206870_a(VineBlock.field_176279_N, false).func_206870_a(VineBlock.field_176278_M, true).func_206870_a(VineBlock.field_176280_O, false), 32, 20, 54, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 32, 21, 50, start);
+
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 33, -49, -28, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -49, 59, start);
+
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 33, -48, 46, start);
+
+        structure.setBlockState(world, Blocks.field_150480_ab.func_176223_P(), 33, -48, 58, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -46, 45, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -44, 61, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -43, -21, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -43, -17, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -43, -12, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -43, -10, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -43, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -43, 48, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -42, -23, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -42, -14, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -42, -12, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -42, -11, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -42, -10, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_RIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -42, 11, start);
+
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.INNER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -42, 15, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -41, -17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -41, -12, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -41, 0, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -41, 4, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -41, 28, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -41, 29, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -41, 31, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -41, 64, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -41, 65, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -40, -14, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -40, -8, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -40, 7, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -40, 8, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -40, 18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -40, 20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -40, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -40, 49, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -40, 58, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -39, -17, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -39, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -39, 56, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -38, -20, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -37, -19, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -37, -18, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -37, -17, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -36, -12, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -36, -7, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 33, -36, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -36, 15, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -35, -17, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -35, -9, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -35, -3, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 33, -35, 11, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -35, 12, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -35, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -35, 20, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -34, -10, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -34, -6, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -34, 11, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -34, 17, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -34, 19, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -34, 65, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -33, -18, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -33, -16, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -33, -13, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -33, -8, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, -7, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, -4, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, 4, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, 13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -33, 17, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, 27, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -33, 30, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, 40, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -33, 52, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, 54, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -33, 56, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -33, 59, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -33, 67, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -32, -20, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -32, -13, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -32, -5, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -32, 25, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -32, 26, start);
+
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 33, -32, 33, start);
+
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 33, -32, 36, start);
+
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 33, -32, 38, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -32, 57, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -32, 58, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -32, 65, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -31, -18, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -31, -16, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -31, 1, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -31, 2, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -31, 9, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -31, 30, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -31, 34, start);
+
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -31, 39, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -31, 41, start);
+
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -31, 45, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -31, 46, start);
+
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -31, 58, start);
+    }
+
+    public static void generatePart10() {
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -30, -24, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 33, -29, 13, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 33, -29, 21, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -28, 17, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -28, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -28, 44, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -27, 16, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, -27, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -26, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -26, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -26, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -26, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -26, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -25, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -25, 1, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -25, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -24, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -24, -12, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -24, 17, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -24, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -24, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -24, 37, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -23, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -23, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -23, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -23, 13, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -23, 16, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, -23, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -23, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -23, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -22, -21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -22, 27, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -22, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -22, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -21, -18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -21, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -21, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -21, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -21, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -21, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -21, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -21, 30, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -21, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -21, 108, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -20, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -20, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -20, 112, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -20, 114, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -19, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -19, 41, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -19, 46, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -19, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -18, 42, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, -18, 47, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -18, 48, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -17, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -16, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -16, 55, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -16, 62, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -16, 63, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -16, 67, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -16, 71, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -16, 72, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -16, 73, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -16, 76, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -16, 77, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -16, 81, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -16, 90, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -16, 95, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -16, 98, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -15, 46, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -15, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -15, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -15, 83, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -15, 84, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -15, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -15, 100, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -14, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -14, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -14, 42, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, -14, 47, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -14, 48, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -14, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -14, 88, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -14, 107, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -13, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -13, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -13, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -13, 112, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -12, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -12, 107, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -11, 14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -11, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -11, 23, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 33, -11, 42, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -11, 46, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -11, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -11, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -11, 103, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, -10, 47, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 33, -10, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -7, 76, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -7, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -6, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -6, 51, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, -6, 81, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 33, -5, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -5, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -5, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -5, 94, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -3, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -3, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -3, 92, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -2, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -1, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, -1, 45, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 10, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 10, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 10, 64, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 10, 71, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 11, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 11, 60, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 13, 60, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 13, 62, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 14, 68, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 15, 31, start);
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 33, 16, 28, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 16, 29, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 16, 31, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 16, 49, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 16, 65, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 17, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 18, 54, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 18, 60, start);
+        structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176277_a, false).func_206870_a(VineBlock.field_176273_b, false).func_206870_a(VineBlock.field_176279_N, true).func_206870_a(VineBlock.field_176278_M, false).func_206870_a(VineBlock.field_176280_O, false), 33, 19, 31, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 19, 32, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 33, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 35, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 37, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 39, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 41, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 43, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 51, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 19, 54, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 55, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 57, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 33, 19, 59, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 20, 50, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 20, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 20, 52, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 20, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 20, 54, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 20, 59, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 20, 60, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 33, 21, 44, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, 21, 45, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 33, 21, 50, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, 22, 44, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 33, 22, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -50, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -49, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -49, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -47, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -47, 58, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -44, 60, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -43, 58, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -42, 21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -41, -29, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -41, -25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -41, 8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -41, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -41, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -41, 58, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -41, 61, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -40, -20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -40, -18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -40, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -40, -14, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -40, -12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -40, -6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -40, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -40, 5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -40, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -40, 36, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -40, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -40, 45, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 34, -40, 56, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 34, -40, 62, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -39, -8, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -39, -7, start);
+        structure.setBlockState(world, Blocks.field_196702_dl.func_176223_P(), 34, -39, 1, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -39, 7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -39, 56, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -39, 68, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 34, -38, -20, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 34, -38, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -38, -8, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -38, -3, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -38, 1, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 34, -37, -20, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 34, -37, -7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -37, -6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -37, 68, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -36, -7, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -36, 15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -36, 16, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -36, 17, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -35, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -35, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -35, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -35, -4, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -35, 17, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 34, -35, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -34, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -34, -15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -34, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -34, -8, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -34, -5, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -34, 63, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -34, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -34, 67, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -34, 68, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -33, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -33, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -33, -5, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -33, -1, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -33, 0, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -33, 7, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 34, -33, 24, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -33, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -33, 33, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -33, 34, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -33, 57, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -33, 61, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -33, 63, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 34, -33, 65, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 34, -32, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -32, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -32, -10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -32, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -32, 2, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -32, 6, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 34, -32, 7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -32, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -32, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -32, 19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -32, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -32, 24, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -32, 33, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -32, 35, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -32, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -32, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -32, 50, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -32, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -32, 61, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -32, 68, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -31, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -31, -11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -31, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -31, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -31, 38, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -31, 46, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 34, -31, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -31, 68, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -30, -25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -30, -24, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -30, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -30, 31, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -30, 32, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -30, 36, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -30, 40, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -30, 43, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -29, -14, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 34, -29, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -29, 34, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -29, 41, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, -28, 18, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -28, 42, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, false).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 34, -27, 13, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 34, -27, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -27, 44, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -26, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -26, 0, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -26, 2, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 34, -26, 8, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, -26, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -26, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -26, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -26, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -25, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -25, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -25, 3, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 34, -25, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -25, 27, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -24, -22, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -24, -19, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -24, -17, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -24, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -24, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -24, 0, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, -24, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -24, 24, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -24, 30, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -24, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -23, -9, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -23, -1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -23, 13, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 34, -23, 16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -23, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -23, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -23, 27, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -23, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -22, -19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -22, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -22, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -22, 0, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -22, 4, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, -22, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -22, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -22, 33, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -21, -15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -21, -1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -21, 1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -21, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -21, 12, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 34, -21, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -21, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -21, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -21, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -21, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -21, 108, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, -20, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -20, 54, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -20, 60, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 61, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -20, 62, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 63, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -20, 64, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 69, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -20, 70, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 76, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -20, 89, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 90, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 96, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 100, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -20, 101, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -20, 103, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -20, 112, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -19, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -19, 87, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -18, 12, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -18, 13, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -18, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -18, 69, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -18, 93, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -17, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -17, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -17, 93, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 43, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -16, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -16, 56, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -16, 58, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 59, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -16, 60, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 61, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 66, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 73, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -16, 74, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 75, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -16, 76, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 82, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -16, 88, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -16, 89, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -16, 90, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -16, 98, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -15, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -15, 103, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -15, 111, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -14, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -14, 13, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 34, -14, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -14, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -14, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -14, 103, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -14, 110, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -13, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -13, 17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -13, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -13, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -13, 106, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -12, 16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -12, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -12, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -12, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -12, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -12, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -12, 111, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -11, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -11, 14, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -11, 15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 34, -11, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -11, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -11, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -11, 102, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -11, 105, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, -11, 108, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -11, 112, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -10, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -10, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -9, 51, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -8, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -7, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -6, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -6, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -5, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -5, 101, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -4, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -4, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -4, 45, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 34, -4, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -3, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -3, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -2, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -1, 15, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, -1, 49, start);
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 34, 3, 59, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 8, 42, start);
+        structure.setBlockState(world, Blocks.field_196648_Z.func_176223_P().func_206870_a(LeavesBlock.field_208495_b, true).func_206870_a(LeavesBlock.field_208494_a, 7), 34, 8, 72, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 9, 68, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 10, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 10, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 10, 37, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 11, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 11, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 11, 68, start);
+        structure.setBlockState(world, Blocks.field_196610_bg.func_176223_P(), 34, 12, 24, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 12, 31, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 12, 64, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 34, 13, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 13, 34, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 34, 13, 68, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 14, 46, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 14, 68, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 15, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 15, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 15, 58, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 17, 57, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 34, 18, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 18, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 18, 48, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 34, 19, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 19, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 19, 52, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 34, 19, 59, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 34, 19, 62, start);
+        structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 34, 21, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 34, 21, 50, start);
+        structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 34, 21, 60, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, 22, 49, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, 23, 44, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 34, 23, 50, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -50, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -50, 54, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -49, -18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -49, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -49, 61, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -46, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -45, 54, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -44, -26, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -44, -21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -44, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -44, 49, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -43, -29, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -42, 53, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -41, 62, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -40, -10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -40, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -40, -8, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -40, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -40, 1, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -40, 8, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -40, 25, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -40, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -40, 38, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -40, 40, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -40, 42, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -40, 44, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -40, 47, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 35, -40, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -40, 58, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -40, 67, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -39, -18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -39, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -39, -9, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -39, 56, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 35, -38, -18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -36, -19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -36, -18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -36, -13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -36, -10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -36, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -35, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -35, -15, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -35, -12, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 35, -35, 10, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -35, 13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -35, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -35, 68, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -34, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -34, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -34, -2, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -34, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -34, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -34, 19, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 35, -33, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -33, -13, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -33, -5, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -33, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -33, 0, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -33, 2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -33, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -33, 9, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -33, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -33, 12, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 35, -33, 18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -33, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -33, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -33, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -33, 38, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 35, -33, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -33, 59, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -33, 67, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 35, -32, -20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -32, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -32, -11, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 35, -32, -7, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -32, 0, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -32, 18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -32, 24, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -32, 25, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -32, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -32, 31, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -32, 32, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -32, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -32, 57, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -32, 62, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -32, 63, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, -21, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -31, -18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -31, -11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -31, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -31, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, 27, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 35, -31, 38, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -31, 40, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 35, -31, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, 51, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 35, -31, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -31, 62, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -30, -16, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -30, -12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -30, 38, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -30, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -30, 42, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 35, -29, 13, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 35, -29, 17, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 35, -29, 18, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 35, -29, 21, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -27, -25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -26, -25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -26, -2, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 35, -26, 16, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 35, -26, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -25, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -25, 13, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 35, -25, 17, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 35, -25, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -25, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -24, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -24, 24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -24, 29, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -24, 39, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -24, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -23, -23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -23, 3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -23, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -23, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -22, -10, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -22, 2, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 35, -22, 16, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.OUTER_LEFT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 35, -22, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -22, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -21, -19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -21, -17, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -21, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -21, -11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -21, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -21, -2, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 35, -21, 17, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.TOP), 35, -21, 18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -21, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -20, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -20, 100, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -19, 60, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -19, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -19, 65, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -19, 66, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -19, 70, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -19, 71, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -19, 78, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -19, 95, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -19, 114, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -18, 54, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 59, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 65, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -18, 66, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 71, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -18, 76, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -18, 80, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 84, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -18, 88, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 89, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -18, 94, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -18, 95, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -17, 13, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -17, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -17, 54, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -17, 69, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -17, 75, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -17, 76, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -17, 77, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -17, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -17, 100, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -17, 114, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -16, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -16, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -16, 101, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -15, 12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -15, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -15, 83, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -15, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -15, 102, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -15, 113, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -14, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -14, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -14, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -14, 88, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -14, 102, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -13, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -13, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -13, 42, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -13, 87, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -13, 88, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -13, 102, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -13, 103, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -13, 108, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, -12, 53, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -12, 84, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -12, 106, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -11, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -11, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -11, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -11, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -11, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -11, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -11, 105, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -11, 110, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -10, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -10, 96, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -10, 101, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -9, 42, start);
+        structure.setBlockState(world, Blocks.field_150438_bZ.func_176223_P().func_206870_a(HopperBlock.field_176430_a, Direction.WEST).func_206870_a(HopperBlock.field_176429_b, true), 35, -9, 91, start);
+        structure.setBlockState(world, Blocks.field_150438_bZ.func_176223_P().func_206870_a(HopperBlock.field_176430_a, Direction.WEST).func_206870_a(HopperBlock.field_176429_b, true), 35, -9, 93, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -8, 29, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -8, 35, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -8, 41, start);
+        structure.setBlockState(world, Blocks.field_150460_al.func_176223_P().func_206870_a(AbstractFurnaceBlock.field_220090_a, Direction.WEST).func_206870_a(AbstractFurnaceBlock.field_220091_b, false), 35, -8, 91, start);
+        structure.setBlockState(world, Blocks.field_150460_al.func_176223_P().func_206870_a(AbstractFurnaceBlock.field_220090_a, Direction.WEST).func_206870_a(AbstractFurnaceBlock.field_220091_b, false), 35, -8, 93, start);
+        structure.setBlockState(world, Blocks.field_235383_mw_.func_176223_P(), 35, -8, 98, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -7, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -7, 23, start);
+        structure.setBlockState(world, Blocks.field_150438_bZ.func_176223_P().func_206870_a(HopperBlock.field_176430_a, Direction.DOWN).func_206870_a(HopperBlock.field_176429_b, true), 35, -7, 91, start);
+        structure.setBlockState(world, Blocks.field_150438_bZ.func_176223_P().func_206870_a(HopperBlock.field_176430_a, Direction.DOWN).func_206870_a(HopperBlock.field_176429_b, true), 35, -7, 93, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 35, -5, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -5, 52, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -5, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -4, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 35, -4, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -4, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -3, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -3, 93, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, -1, 13, start);
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 35, 2, 37, start);
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 35, 2, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, 8, 29, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 8, 59, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, 8, 68, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 35, 10, 23, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 10, 38, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 35, 10, 71, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 12, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 12, 58, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 13, 68, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 14, 26, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 14, 56, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, 14, 68, start);
+        structure.setBlockState(world, Blocks.field_196606_bd.func_176223_P(), 35, 15, 27, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 35, 15, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 15, 34, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, 15, 62, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, 15, 65, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 35, 16, 29, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 16, 31, start);
+        structure.setBlockState(world, Blocks.field_196573_bB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, false), 35, 16, 65, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, 17, 50, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 35, 18, 52, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 19, 39, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 19, 44, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 35, 21, 39, start);
+        structure.setBlockState(world, Blocks.field_196605_bc.func_176223_P(), 35, 21, 40, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 35, 21, 42, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 35, 21, 51, start);
+        structure.setBlockState(world, Blocks.field_150349_c.func_176223_P(), 35, 21, 54, start);
+        structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176277_a, false).func_206870_a(VineBlock.field_176273_b, false).func_206870_a(VineBlock.field_176279_N, false).func_206870_a(VineBlock.field_176278_M, true).func_206870_a(VineBlock.field_176280_O, false), 35, 21, 55, start);
+        structure.setBlockState(world, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176277_a, true).func_206870_a(VineBlock.field_176273_b, false).func_206870_a(VineBlock.field_176279_N, false).func_206870_a(VineBlock.field_176278_M, true).func_206870_a(VineBlock.field_176280_O, false), 35, 22, 55, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 35, 23, 48, start);
+        structure.setBlockState(world, Blocks.field_196659_cl.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 35, 23, 49, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 35, 23, 50, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 35, 24, 44, start);
+        structure.setBlockState(world, Blocks.field_150390_bg.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_204513_t, false).func_206870_a(StairsBlock.field_176310_M, StairsShape.STRAIGHT).func_206870_a(StairsBlock.field_176308_b, Half.BOTTOM), 35, 24, 50, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -50, 20, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -50, 61, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -49, 22, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -46, 44, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -46, 56, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -45, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -45, 59, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -44, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -42, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -41, -29, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -41, -24, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -41, 65, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -40, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, -17, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -40, -12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -40, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, 18, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -40, 19, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -40, 39, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, 42, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, 57, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, 60, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -40, 63, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -39, -18, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -39, -16, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -39, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -39, 68, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -38, -18, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -38, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -37, -16, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 36, -37, -7, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 36, -37, -5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -36, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -36, -14, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 36, -36, 13, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -35, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -35, -9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -35, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -35, 12, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -35, 52, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 36, -35, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -34, -15, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -34, -12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -34, -6, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -34, -3, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -34, -1, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -34, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -34, 7, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -34, 19, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -34, 27, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -34, 32, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -34, 47, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -34, 55, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 36, -34, 57, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -33, -17, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -33, -14, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 36, -33, 6, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 36, -33, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -33, 37, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 36, -33, 39, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -33, 41, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -33, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -33, 52, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -33, 62, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, -14, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, -6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, -4, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, 6, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 36, -32, 11, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -32, 12, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 36, -32, 18, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -32, 21, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -32, 32, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -32, 34, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -32, 35, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -32, 37, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, 43, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -32, 47, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -32, 51, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -32, 52, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -32, 56, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 36, -32, 57, start);
+        structure.setBlockState(world, Blocks.field_196688_de.func_176223_P(), 36, -32, 64, start);
+        structure.setBlockState(world, Blocks.field_196692_dg.func_176223_P(), 36, -32, 67, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -31, -19, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -31, -14, start);
+        structure.setBlockState(world, Blocks.field_196687_dd.func_176223_P(), 36, -31, -6, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -31, -1, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -31, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -31, 1, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -31, 4, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -31, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -31, 21, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -31, 25, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -31, 27, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -31, 28, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -31, 32, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -31, 34, start);
+        structure.setBlockState(world, Blocks.field_150341_Y.func_176223_P(), 36, -31, 61, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -31, 64, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -31, 67, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -30, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -30, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -30, 0, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -30, 3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -30, 8, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -30, 35, start);
+        structure.setBlockState(world, Blocks.field_222413_lB.func_176223_P().func_206870_a(WallBlock.field_235616_f_, false).func_206870_a(WallBlock.field_176256_a, true).func_206870_a(WallBlock.field_235613_c_, WallHeight.LOW).func_206870_a(WallBlock.field_235614_d_, WallHeight.LOW).func_206870_a(WallBlock.field_235612_b_, WallHeight.LOW).func_206870_a(WallBlock.field_235615_e_, WallHeight.LOW), 36, -29, -20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -29, 7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -29, 13, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -29, 28, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -29, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -29, 44, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -28, 9, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -27, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -26, -8, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -26, -7, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -26, -6, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -26, -2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -26, 2, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -26, 5, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -26, 6, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -26, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -26, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -26, 43, start);
+        structure.setBlockState(world, Blocks.field_150426_aN.func_176223_P(), 36, -25, -7, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -25, -2, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -25, 2, start);
+        structure.setBlockState(world, Blocks.field_150426_aN.func_176223_P(), 36, -25, 11, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -25, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -24, -17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -24, -4, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -24, -3, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -24, 11, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -24, 43, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -23, 26, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -23, 30, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -23, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -22, -21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -22, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -22, -1, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -22, 12, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -22, 29, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -22, 33, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -22, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -21, -16, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -21, -3, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -21, 2, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -21, 40, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -21, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -20, 12, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -20, 23, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -20, 103, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -19, 49, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -19, 53, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -19, 80, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -19, 81, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -19, 86, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -18, 12, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -18, 22, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -18, 83, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -18, 84, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -18, 85, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -18, 86, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -18, 88, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -17, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -17, 22, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -17, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -17, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -17, 88, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -16, 20, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -16, 49, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -16, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -16, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -16, 82, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -15, 48, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -15, 52, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -15, 80, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -15, 82, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -15, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -15, 84, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -15, 88, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -15, 100, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -15, 101, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -15, 103, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -15, 108, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -15, 109, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -15, 114, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -14, 45, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -14, 85, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -14, 101, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -13, 13, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -13, 21, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -13, 52, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -13, 82, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -13, 113, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -13, 114, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -12, 16, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -12, 41, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -12, 45, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -12, 46, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -12, 83, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -12, 86, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -12, 108, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -12, 114, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -11, 14, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -11, 17, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -11, 19, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -11, 41, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -11, 46, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -11, 47, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -11, 83, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -11, 88, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -11, 100, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, -11, 111, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -11, 114, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -10, 10, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -9, 49, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -8, 23, start);
+        structure.setBlockState(world, Blocks.field_150438_bZ.func_176223_P().func_206870_a(HopperBlock.field_176430_a, Direction.WEST).func_206870_a(HopperBlock.field_176429_b, true), 36, -8, 91, start);
+        structure.setBlockState(world, Blocks.field_150438_bZ.func_176223_P().func_206870_a(HopperBlock.field_176430_a, Direction.WEST).func_206870_a(HopperBlock.field_176429_b, true), 36, -8, 93, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -8, 96, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -5, 47, start);
+        structure.setBlockState(world, Blocks.field_150350_a.func_176223_P(), 36, -4, 44, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -3, 18, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -3, 88, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -2, 48, start);
+        structure.setBlockState(world, Blocks.field_196700_dk.func_176223_P(), 36, -1, 20, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, -1, 47, start);
+        structure.setBlockState(world, Blocks.field_150348_b.func_176223_P(), 36, 2, 62, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 8, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, 8, 28, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 8, 36, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 9, 53, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 9, 59, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, 9, 64, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 10, 23, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, 10, 68, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 10, 71, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 11, 53, start);
+        structure.setBlockState(world, Blocks.field_196610_bg.func_176223_P(), 36, 12, 25, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, 12, 28, start);
+        structure.setBlockState(world, Blocks.field_196698_dj.func_176223_P(), 36, 12, 34, start);
+        structure.setBlockState(world, Blocks.field_196696_di.func_176223_P(), 36, 12, 56, start);
     }
 
 }
