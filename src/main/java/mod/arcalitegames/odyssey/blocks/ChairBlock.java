@@ -38,6 +38,7 @@ public class ChairBlock extends Block implements ISeat {
 
 	public ChairBlock(AbstractBlock.Properties properties) {
 		super(properties);
+		this.func_180632_j(this.func_176223_P().func_206870_a(OCCUPIED, false));
 	}
 
 	@Override
@@ -66,7 +67,7 @@ public class ChairBlock extends Block implements ISeat {
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		// Squared distance, so the player must be within 2 blocks of the point taken from pos;
 		// farther clicks return PASS and the interaction continues elsewhere.
-		if (!(player.func_195048_a(Vector3d.func_237491_b_(pos)) >= 4.0D)) {
+		if (!(player.func_195048_a(Vector3d.func_237492_c_(pos)) >= 4.0D)) {
 			// Each successful use spawns a new seat entity and adds it to the world, then mounts
 			// the player; OCCUPIED is set only after mounting.
 			ChairSeat seat = new ChairSeat(Entities.SEAT_CHAIR.get(), worldIn);

@@ -24,6 +24,7 @@ public class ModEventBusEvents {
         // pairing in step with the entity classes.
         event.put(Entities.CITIZEN.get(), TownEntity.setCustomAttributes().func_233813_a_());
         event.put(Entities.COUNTER.get(), CitizenEntity.setCustomAttributes().func_233813_a_());
+        Entities.putAttributes(event);
     }
 
     /**

@@ -52,15 +52,13 @@ public class PlayerEvents {
 
         // Initialize player coin values
         PlayerWalletManager.setSilverCoins(wallet.getSilverCoins());
-        // Silver is set first and gold second. Bronze is never loaded from the save, so the
-        // manager's bronze keeps whatever it held before.
         PlayerWalletManager.setGoldCoins(wallet.getGoldCoins()); // Update the player's coin count
+        PlayerWalletManager.setBronzeCoins(wallet.getBronzeCoins());
 
         // Update players HUD
         HUDRenderer.Overlay.gold = PlayerWalletManager.getGoldCoins();
-        // The HUD copies the values once at login. Later changes to the manager show up only if
-        // something writes these fields again.
         HUDRenderer.Overlay.silver = PlayerWalletManager.getSilverCoins();
+        HUDRenderer.Overlay.bronze = PlayerWalletManager.getBronzeCoins();
 
         // TODO use if logic for scenario where the player loads a save without executing validation.
 

@@ -91,7 +91,6 @@ public class WorldEvents {
             PlayerWallet wallet = new PlayerWallet();
             wallet.setGoldCoins(PlayerWalletManager.getGoldCoins());
             wallet.setSilverCoins(PlayerWalletManager.getSilverCoins());
-            // All three denominations are saved, but login restores only gold and silver.
             wallet.setBronzeCoins(PlayerWalletManager.getBronzeCoins());
             // Update the allocation manager
             AllocationManager.update(WorldParser.getWorldName(event.getWorld()), wallet);

@@ -359,7 +359,7 @@ public class VanillaItems {
                 new InventoryProduct(Items.field_222108_pO, CoinType.BRONZE, 28,
                 new ImageButton(5, 19, 65, 20, 0, 0, 0, BUTTON_TEXTURE,
                 button -> TradeManager.input(Items.field_222108_pO, 28, true))),
-                new InventoryProduct(Items.field_222106_pM, CoinType.SILVER, 76,
+                new InventoryProduct(Items.field_222106_pM, CoinType.BRONZE, 76,
                 new ImageButton(5, 19, 65, 20, 0, 0, 0, BUTTON_TEXTURE,
                 button -> TradeManager.input(Items.field_222106_pM, 76, true))),
                 new InventoryProduct(Items.field_222109_pP, CoinType.SILVER, 16,

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  * Base for bandits: hostile behaviour on a plain CreatureEntity rather than MonsterEntity, so
  * subclasses supply their own attributes.
  */
-public abstract class BanditEntity extends CreatureEntity {
+public class BanditEntity extends CreatureEntity {
 	public BanditEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
 		super(type, worldIn);
 	}

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  * Base for goblins: a MonsterEntity with the same goal layout as BanditEntity, but different
  * target rules.
  */
-public abstract class GoblinEntity extends MonsterEntity {
+public class GoblinEntity extends MonsterEntity {
 	public GoblinEntity(EntityType<? extends MonsterEntity> type, World worldIn) {
 		super( type, worldIn );
 	}

@@ -105,12 +105,12 @@ public class ModStructures {
         WorldGenRegistries.field_243658_j.func_239659_c_().forEach(settings -> {
             Map<Structure<?>, StructureSeparationSettings> structureMap = settings.getValue().func_236108_a_().func_236195_a_();
 
-            // An immutable map cannot take put, so entries are copied into a HashMap first; the
-            // copy tempMap is never written back into the settings.
+            // An immutable map cannot take put, so entries are copied into a HashMap first, and
+            // the copy replaces the settings' map.
             if(structureMap instanceof ImmutableMap) {
                 Map<Structure<?>, StructureSeparationSettings> tempMap = new HashMap<>(structureMap);
                 tempMap.put(structure, structureSeparationSettings);
-                settings.getValue().func_236108_a_().func_236195_a_();
+                settings.getValue().func_236108_a_().field_236193_d_ = tempMap;
             }
             else {
                 // A mutable map is updated in place, so the new spacing is seen directly by that

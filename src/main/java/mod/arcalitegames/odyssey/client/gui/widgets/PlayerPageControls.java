@@ -12,8 +12,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class PlayerPageControls {
     /**
-     * Shared page counter with no bounds; pressing previous can drive it below zero, and it
-     * survives across screen openings.
+     * Shared page counter; MerchantGui keeps it within the pages there are and sets it back to 0
+     * when a merchant screen opens.
      */
     public static int count = 0;
     protected static final ResourceLocation TEXTURE = new ResourceLocation("odysseymod", "textures/gui/demo.png");
@@ -37,8 +37,6 @@ public class PlayerPageControls {
         @Override
         public void onPress(Button button) {
             count--;
-            // playerPage is overwritten from count, so a page set elsewhere is lost on the next
-            // press.
             MerchantGui.INSTANCE.playerPage = count;
             System.out.println(MerchantGui.INSTANCE.playerPage);
             MerchantGui.INSTANCE.refresh();

@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import mod.arcalitegames.odyssey.entity.ModEntity;
+import mod.arcalitegames.odyssey.entity.animations.Animations;
 import mod.arcalitegames.odyssey.entity.animations.ModelAnimations;
 import mod.arcalitegames.odyssey.entity.passive.CitizenEntity;
 import mod.arcalitegames.odyssey.entity.passive.MerchantEntity;
@@ -65,13 +67,6 @@ public class BarterWithMerchantGoal extends Goal
     public void func_75249_e()
     {
     	ModelAnimations.startWalkingAnimation(citizen);
-    	// Distance is checked once at start only, so a citizen that starts farther than 3 blocks
-    	// away keeps the walking animation.
-    	if(citizen.func_70032_d(targetVendor) < 3.0D)
-    	{
-    		ModelAnimations.endWalkingAnimation(citizen);
-    		ModelAnimations.startBarteringAnimation(citizen);
-    	}
     }
     
     @Override
@@ -91,6 +86,12 @@ public class BarterWithMerchantGoal extends Goal
     
     public void func_75246_d()
     {
+    	// Distance is checked every tick, so the bartering starts once the walking citizen is close.
+    	if(citizen.func_184212_Q().func_187225_a(ModEntity.animation) == Animations.WALKING && citizen.func_70032_d(targetVendor) < 3.0D)
+    	{
+    		ModelAnimations.endWalkingAnimation(citizen);
+    		ModelAnimations.startBarteringAnimation(citizen);
+    	}
     	citizen.func_70671_ap().func_75651_a(this.targetVendor, 10.0F, citizen.func_70646_bf());
     	citizen.func_70661_as().func_75497_a(this.targetVendor, moveSpeed);
     }

@@ -58,16 +58,6 @@ public class InteractWithNeighborGoal extends Goal
     public void func_75249_e()
     {
     	ModelAnimations.startWalkingAnimation(citizen);
-    	// Distance is checked once at start only; a far neighbour is followed but no chat is set
-    	// up.
-    	if(citizen.func_70032_d(targetNeighbor) < 3.0D)
-    	{
-    		// Both sides are marked so each sees the other as its chat partner.
-    		this.citizen.setChatting(this.targetNeighbor, true);
-    		this.targetNeighbor.setChatting(this.citizen, true);
-    		ModelAnimations.endWalkingAnimation(citizen);
-    		ModelAnimations.startInteractionAnimation(citizen);
-    	}
     }
     
     @Override
@@ -90,6 +80,16 @@ public class InteractWithNeighborGoal extends Goal
     
     public void func_75246_d()
     {
+    	// Distance is checked every tick, so a far neighbour is walked to and the chat starts once
+    	// close.
+    	if(!citizen.isChatting() && citizen.func_70032_d(targetNeighbor) < 3.0D)
+    	{
+    		// Both sides are marked so each sees the other as its chat partner.
+    		this.citizen.setChatting(this.targetNeighbor, true);
+    		this.targetNeighbor.setChatting(this.citizen, true);
+    		ModelAnimations.endWalkingAnimation(citizen);
+    		ModelAnimations.startInteractionAnimation(citizen);
+    	}
     	citizen.func_70671_ap().func_75651_a(this.targetNeighbor, 10.0F, citizen.func_70646_bf());
     	citizen.func_70661_as().func_75497_a(this.targetNeighbor, moveSpeed);
     }

@@ -17,8 +17,7 @@ public class ReturnToPostGoal extends Goal {
 
     @Override
     public boolean func_75250_a() {
-        // The post is read from the synced data parameter, while start and update path towards
-        // func_213384_dI.
+        // The post is read from the synced data parameter.
         BlockPos post = (BlockPos)guard.func_184212_Q().func_187225_a(StandingGuardEntity.POST);
         BlockPos currentPos = guard.func_233580_cy_();
         // A guard in combat is never pulled back to its post.
@@ -31,26 +30,33 @@ public class ReturnToPostGoal extends Goal {
 
     @Override
     public void func_75249_e() {
-        this.path = guard.func_70661_as().func_179680_a(guard.func_213384_dI(), 0);
+        this.path = guard.func_70661_as().func_179680_a(post(), 0);
         guard.func_70661_as().func_75484_a(path, .6);
     }
 
     @Override
     public boolean func_75253_b() {
-        // stopTime only grows inside updatePath, which is only called from here once it is over
-        // 40.
+        // stopTime grows every tick, so the path is checked every 40 ticks.
         if(stopTime > 40)
         {
             stopTime = 0;
             updatePath();
         }
-        // Keeps running while the guard is within 1 block, squared distance under 1, of the
-        // target.
-        return guard.func_70092_e(guard.func_213384_dI().func_177958_n(), guard.func_213384_dI().func_177956_o(), guard.func_213384_dI().func_177952_p()) < 1;
+        // Keeps running until the guard is within 1 block, squared distance 1, of the post.
+        return guard.func_70092_e(post().func_177958_n(), post().func_177956_o(), post().func_177952_p()) > 1;
+    }
+
+    @Override
+    public void func_75246_d() {
+        stopTime++;
+    }
+
+    private BlockPos post() {
+        return guard.func_184212_Q().func_187225_a(StandingGuardEntity.POST);
     }
 
     private void updatePath() {
-        BlockPos post = guard.func_213384_dI();
+        BlockPos post = post();
         // A path that is done or failed is cleared and rebuilt towards the post at speed .6.
         if (guard.func_70661_as().func_75500_f()) {
             stopTime++;

@@ -149,11 +149,11 @@ public class WalkingAnimation extends AbstractAnimation {
             stage = 8;
         }
 
-        // LeftArm and LeftForeArm are not set here. LeftArm keeps its -10 degree angle from frame
-        // 7.
+        // LeftForeArm is not set here.
         if (frame == 8) {
             RightArm.field_78795_f = degToRad(12.5F);
             RightForeArm.field_78795_f = degToRad(10F);
+            LeftArm.field_78795_f = degToRad(-12.5F);
 
             RightLeg.field_78795_f = degToRad(-12.5F);
             RightCalf.field_78795_f = degToRad(-10F);
@@ -197,6 +197,7 @@ public class WalkingAnimation extends AbstractAnimation {
 
         if (frame == 11) {
             RightArm.field_78795_f = degToRad(10F);
+            LeftArm.field_78795_f = degToRad(-10F);
             // RightForeArm is cleared to 0 before the final frame. Frame 12 does not touch it, so
             // this is where it is reset.
             RightForeArm.field_78795_f = degToRad(0F);

@@ -561,9 +561,9 @@ public class BoromirTown extends AbstractStructure
             // The message goes to the first player in the list, not to whoever "@p" selected.
             player.func_145747_a(new StringTextComponent("Teleported player to Boromir Town."), player.func_110124_au());
 
-            // This runs after the teleport and with no arguments, so the spawn point is set from
-            // the command source's position.
-            command = "setworldspawn";
+            // This runs after the teleport, at the same position, so the spawn point moves to the
+            // town.
+            command = "setworldspawn " + (blockPos.func_177958_n() + 7) + " 75 " + (blockPos.func_177952_p() + 6);
             manager.func_197059_a(source, command);
 
             // Keep this as the last step of the block, so a failure earlier in the block leaves

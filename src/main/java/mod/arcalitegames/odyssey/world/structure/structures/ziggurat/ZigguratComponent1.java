@@ -6223,6 +6223,11 @@ public class ZigguratComponent1 {
         structure.fillWithBlocks(world, start, 60, -37, 41, 60, -37, 41, Blocks.field_196696_di.func_176223_P());
     }
 
+    // Placeholder: the block data of part 17 (x 60 to 65) is not in the tree, so this part places
+    // nothing.
+    public static void generatePart17() {
+    }
+
     public static void generatePart18() {
         structure.fillWithBlocks(world, start, 65, -25, 32,  65, -25, 34, Blocks.field_150322_A.func_176223_P());
         structure.fillWithBlocks(world, start, 65, -25, 36,  66, -25, 38, Blocks.field_150322_A.func_176223_P());
@@ -8338,4 +8343,9 @@ public class ZigguratComponent1 {
 		structure.fillWithBlocks(world, start, 73, -24, 46, 73, -24, 62, Blocks.field_150322_A.func_176223_P());
 		structure.fillWithBlocks(world, start, 73, -24, 64, 73, -23, 64, Blocks.field_150322_A.func_176223_P());
 	}
+
+    // Placeholder: the block data of part 20 (x 73 to 76) is not in the tree, so this part places
+    // nothing.
+    public static void generatePart20() {
+    }
 }

@@ -1079,6 +1079,11 @@ public class ZigguratComponent2 {
         structure.fillWithBlocks(world, start, 79, -48, 22, 81, -48, 27, Blocks.field_150322_A.func_176223_P());
     }
 
+    // Placeholder: the block data of part 22 (x 79 to 81) is not in the tree, so this part places
+    // nothing.
+    public static void generatePart22() {
+    }
+
     // Fills one batch of block regions, given relative to start, into the world.
     public static void generatePart23( ) {
         structure.fillWithBlocks( world, start, 81, -26, 45, 82, -26, 46, Blocks.field_150322_A.func_176223_P( ) );

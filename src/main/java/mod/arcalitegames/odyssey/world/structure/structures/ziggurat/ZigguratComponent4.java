@@ -1050,4 +1050,9 @@ public class ZigguratComponent4 {
         structure.fillWithBlocks(world, start, 165, 2, 45, 166, 2, 46, Blocks.field_150348_b.func_176223_P());
         structure.fillWithBlocks(world, start, 165, 2, 47, 165, 6, 127, Blocks.field_150322_A.func_176223_P());
     }
+
+    // Placeholder: the block data of part 42 (x 165 up to the arena's end) is not in the tree, so
+    // this part places nothing.
+    public static void generatePart42() {
+    }
 }

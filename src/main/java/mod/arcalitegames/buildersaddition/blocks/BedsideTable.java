@@ -1,0 +1,28 @@
+package mod.arcalitegames.buildersaddition.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FourWayBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+
+/**
+ * Bedside table facing away from where it was placed; can hold water.
+ */
+public class BedsideTable extends Block {
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+    public static final BooleanProperty WATERLOGGED = FourWayBlock.field_204514_u;
+
+    public BedsideTable(AbstractBlock.Properties properties) {
+        super(properties);
+        this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, false));
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(FACING, WATERLOGGED);
+    }
+}

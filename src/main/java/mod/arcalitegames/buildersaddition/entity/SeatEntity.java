@@ -1,0 +1,50 @@
+package mod.arcalitegames.buildersaddition.entity;
+
+import mod.arcalitegames.buildersaddition.blocks.base.ISeat;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+/**
+ * Invisible entity a sitter rides. It sits in the middle of its seat block and leaves once its
+ * passenger gets off or the seat block is gone, marking the seat free again.
+ */
+public class SeatEntity extends Entity {
+    private ISeat seat;
+    private BlockPos seatPos;
+
+    public SeatEntity(EntityType<?> type, World world) {
+        super(type, world);
+    }
+
+    /**
+     * pos is the lower corner of the seat block; the entity is placed at its centre, at seat
+     * height.
+     */
+    public void setParameters(ISeat seat, World world, Vector3d pos) {
+        this.seat = seat;
+        this.seatPos = new BlockPos(pos);
+        this.func_70107_b(pos.field_72450_a + 0.5D, pos.field_72448_b + 0.3D, pos.field_72449_c + 0.5D);
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (this.field_70170_p.func_201670_d()) return;
+        if (seat == null) {
+            this.func_70106_y();
+            return;
+        }
+        BlockState state = this.field_70170_p.func_180495_p(seatPos);
+        if (!this.func_184207_aI() || state.func_177230_c() != seat) {
+            this.func_70106_y();
+            if (state.func_177230_c() == seat) {
+                seat.setOccupied(state, this.field_70170_p, seatPos, false);
+            }
+        }
+    }
+}

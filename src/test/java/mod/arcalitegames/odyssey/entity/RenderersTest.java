@@ -1,0 +1,62 @@
+package mod.arcalitegames.odyssey.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.nio.file.Path;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import mod.arcalitegames.odyssey.entity.animations.Animations;
+import mod.arcalitegames.odyssey.entity.animations.ModelAnimations;
+import mod.arcalitegames.odyssey.entity.citizens.fort_mesa.renderers.HugeCoolidgeSkin;
+import mod.arcalitegames.odyssey.entity.citizens.saxontown.renderers.CaecusCaudexSkin;
+import mod.arcalitegames.system.util.EntityParser;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraftforge.standin.Host;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class RenderersTest {
+
+    private static final IRenderTypeBuffer BUFFER = new IRenderTypeBuffer() {};
+
+    @Test
+    void everyModEntityIsDrawnAndSkinsWaitForTheLicence(@TempDir Path gameDir) {
+        Host host = Host.start(gameDir);
+        EntityRendererManager manager = new EntityRendererManager();
+        for (ResourceLocation id : Registry.field_212629_r.func_148742_b()) {
+            if (id.func_110624_b().equals("odysseymod") && !id.func_110623_a().equals("seat_chair")) {
+                Entity entity = EntityParser.getEntityFromName(id.toString()).func_200721_a(host.world);
+                assertNotNull(manager.func_78713_a(entity), id.toString());
+                // binds the skin, which fails for a missing texture
+                manager.func_229084_a_(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, new MatrixStack(), BUFFER, 15728880);
+            }
+        }
+        // no licence in the test game directory: the skins are the dummy skin
+        ResourceLocation dummy = new ResourceLocation("odysseymod", "textures/entity/dummy.png");
+        assertEquals(dummy, HugeCoolidgeSkin.TEXTURE);
+        assertEquals(dummy, CaecusCaudexSkin.TEXTURE);
+    }
+
+    @Test
+    void theModelPlaysAnAnimationToItsLastFrameAndEndsIt(@TempDir Path gameDir) {
+        Host host = Host.start(gameDir);
+        EntityRendererManager manager = new EntityRendererManager();
+        ModEntity citizen = (ModEntity) EntityParser.getEntityFromName("odysseymod:huge_coolidge").func_200721_a(host.world);
+        ModelAnimations.startWalkingAnimation(citizen);
+        // twelve frames of ten render calls each
+        for (int i = 0; i < 119; i++) {
+            manager.func_229084_a_(citizen, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, new MatrixStack(), BUFFER, 15728880);
+        }
+        assertEquals(Animations.WALKING, citizen.func_184212_Q().func_187225_a(ModEntity.animation));
+        manager.func_229084_a_(citizen, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, new MatrixStack(), BUFFER, 15728880);
+        assertEquals(Animations.RESET, citizen.func_184212_Q().func_187225_a(ModEntity.animation));
+    }
+}

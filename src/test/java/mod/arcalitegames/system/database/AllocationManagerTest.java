@@ -1,0 +1,57 @@
+package mod.arcalitegames.system.database;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import mod.arcalitegames.odyssey.client.gui.HUDRenderer;
+import mod.arcalitegames.odyssey.client.player.PlayerWalletManager;
+
+import net.minecraftforge.standin.Host;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class AllocationManagerTest {
+
+    @Test
+    void walletIsSavedWithTheWorldAndRestoredAtLogin(@TempDir Path gameDir) {
+        PlayerWalletManager.setGoldCoins(9); // left from another world
+        Host host = Host.start(gameDir);
+        host.login("Player");
+        assertEquals(0, PlayerWalletManager.getGoldCoins()); // nothing saved yet: an empty wallet
+
+        PlayerWalletManager.setGoldCoins(3);
+        PlayerWalletManager.setSilverCoins(45);
+        PlayerWalletManager.setBronzeCoins(67);
+        host.save();
+
+        PlayerWalletManager.setGoldCoins(0);
+        PlayerWalletManager.setSilverCoins(0);
+        PlayerWalletManager.setBronzeCoins(0);
+        Host.start(gameDir).login("Player");
+
+        assertEquals(3, PlayerWalletManager.getGoldCoins());
+        assertEquals(45, PlayerWalletManager.getSilverCoins());
+        assertEquals(67, PlayerWalletManager.getBronzeCoins());
+        assertEquals(3, HUDRenderer.Overlay.gold);
+        assertEquals(45, HUDRenderer.Overlay.silver);
+        assertEquals(67, HUDRenderer.Overlay.bronze);
+    }
+
+    @Test
+    void unreadableSaveGivesAnEmptyWallet(@TempDir Path gameDir) throws Exception {
+        Path save = gameDir.resolve("Arcalite Games").resolve("Odyssey Mod").resolve("allocations").resolve("world.dat");
+        Files.createDirectories(save.getParent());
+        Files.write(save, "not a wallet".getBytes(StandardCharsets.UTF_8));
+        PlayerWalletManager.setGoldCoins(9);
+        PlayerWalletManager.setBronzeCoins(9);
+
+        Host.start(gameDir).login("Player");
+
+        assertEquals(0, PlayerWalletManager.getGoldCoins());
+        assertEquals(0, PlayerWalletManager.getBronzeCoins());
+    }
+}

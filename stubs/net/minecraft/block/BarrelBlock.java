@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 / Forge: BarrelBlock (the block-state properties the mod sets on it).
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class BarrelBlock extends Block {
+    public static final DirectionProperty field_220092_a = DirectionProperty.func_196962_a("facing", Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static final BooleanProperty field_220093_b = BooleanProperty.func_177716_a("open");
+
+    public BarrelBlock(AbstractBlock.Properties properties) {
+        super(properties);
+        this.func_180632_j(this.func_176223_P().func_206870_a(field_220092_a, Direction.NORTH).func_206870_a(field_220093_b, false));
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(field_220092_a, field_220093_b);
+    }
+}

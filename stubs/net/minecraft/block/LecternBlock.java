@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 / Forge: LecternBlock (the block-state properties the mod sets on it).
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class LecternBlock extends Block {
+    public static final DirectionProperty field_220156_a = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static final BooleanProperty field_220157_b = BooleanProperty.func_177716_a("powered");
+    public static final BooleanProperty field_220158_c = BooleanProperty.func_177716_a("has_book");
+
+    public LecternBlock(AbstractBlock.Properties properties) {
+        super(properties);
+        this.func_180632_j(this.func_176223_P().func_206870_a(field_220156_a, Direction.NORTH).func_206870_a(field_220157_b, false).func_206870_a(field_220158_c, false));
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(field_220156_a, field_220157_b, field_220158_c);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge: WolfEntity, a vanilla creature (plain: only its kind matters to the mod).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class WolfEntity extends CreatureEntity {
+    public WolfEntity(EntityType<? extends WolfEntity> type, World world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.16.5 / Forge: PlayerEntity, a player in a world (concrete here: the stand-in has no network players).
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+    /** inventory */
+    public final PlayerInventory field_71071_by = new PlayerInventory(this);
+    private final String name;
+    /** Stand-in: the chat lines this player has been sent, oldest first. */
+    public final List<ITextComponent> messages = new ArrayList<>();
+
+    public PlayerEntity(World world, String name) {
+        super(EntityType.PLAYER, world);
+        this.name = name;
+        this.uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** createAttributes */
+    public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+        return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D)
+                .func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
+    }
+
+    /** getName */
+    public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
+
+    @Override
+    public void func_145747_a(ITextComponent message, UUID sender) {
+        messages.add(message);
+    }
+
+    /** containerMenu: the menu this player has open (null when none) */
+    public net.minecraft.inventory.container.Container field_71070_bA;
+    private int containerCounter;
+
+    /** openMenu: closes any open menu, then opens the provider's menu */
+    public java.util.OptionalInt func_213829_a(net.minecraft.inventory.container.INamedContainerProvider provider) {
+        if (provider == null) return java.util.OptionalInt.empty();
+        if (this.field_71070_bA != null) this.func_71053_j();
+        this.containerCounter = this.containerCounter % 100 + 1;
+        net.minecraft.inventory.container.Container menu = provider.createMenu(this.containerCounter, this.field_71071_by, this);
+        if (menu == null) return java.util.OptionalInt.empty();
+        this.field_71070_bA = menu;
+        return java.util.OptionalInt.of(this.containerCounter);
+    }
+
+    /** closeContainer */
+    public void func_71053_j() {
+        if (this.field_71070_bA != null) this.field_71070_bA.func_75134_a(this);
+        this.field_71070_bA = null;
+    }
+
+    /** isCreative */
+    public boolean func_184812_l_() { return false; }
+
+    /**
+     * Stand-in for the right-click the client sends when the player uses an entity: the entity's interactAt (the hit
+     * point relative to the entity) and, if that passes, its interact, as the game's server handler does.
+     */
+    public ActionResultType interactOn(Entity entity, Hand hand) {
+        Vector3d hit = new Vector3d(0.0D, entity.func_213302_cg() / 2.0D, 0.0D);
+        ActionResultType result = entity.func_184199_a(this, hit, hand);
+        if (result != ActionResultType.PASS) {
+            return result;
+        }
+        return entity.func_184230_a(this, hand);
+    }
+
+    @Override
+    public String toString() { return "Player[" + name + "]"; }
+}

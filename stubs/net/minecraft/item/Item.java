@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.16.5 / Forge: an item type.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+    /** BY_BLOCK: the item of each block that has one */
+    public static final Map<Block, Item> field_179220_a = new HashMap<>();
+
+    private final int maxStackSize;
+    @Nullable
+    private final ItemGroup category;
+
+    public Item(Item.Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
+        this.category = properties.category;
+    }
+
+    /** getMaxStackSize */
+    public int func_77639_j() {
+        return this.maxStackSize;
+    }
+
+    /** getItemCategory */
+    @Nullable
+    public ItemGroup func_77640_w() {
+        return this.category;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.getRegistryName());
+    }
+
+    public static class Properties {
+        private int maxStackSize = 64;
+        private ItemGroup category;
+
+        /** stacksTo */
+        public Item.Properties func_200917_a(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        /** tab */
+        public Item.Properties func_200916_a(ItemGroup group) {
+            this.category = group;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 / Forge: block-state value enum SlabType.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum SlabType implements IStringSerializable {
+    TOP("top"),
+    BOTTOM("bottom"),
+    DOUBLE("double");
+
+    private final String name;
+
+    SlabType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    @Override
+    public String func_176610_l() {
+        return this.name;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge: result of using a block/item/entity.
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL;
+
+    /** consumesAction */
+    public boolean func_226246_a_() {
+        return this == SUCCESS || this == CONSUME;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 / Forge: the cause of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+    public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+
+    /** msgId */
+    public final String field_76373_n;
+
+    public DamageSource(String msgId) {
+        this.field_76373_n = msgId;
+    }
+
+    /** getMsgId */
+    public String func_76355_l() {
+        return field_76373_n;
+    }
+
+    /** getEntity: the entity that caused the damage, or null (added by the entities part) */
+    public net.minecraft.entity.Entity func_76346_g() {
+        return null;
+    }
+
+    /** mobAttack: damage dealt by a mob's melee hit (added by the entities part) */
+    public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+        return new DamageSource("mob") {
+            @Override
+            public net.minecraft.entity.Entity func_76346_g() {
+                return mob;
+            }
+        };
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft 1.16.5 / Forge: an integer box (inclusive corners) for structures.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+    /** x0 */
+    public int field_78897_a;
+    /** y0 */
+    public int field_78895_b;
+    /** z0 */
+    public int field_78896_c;
+    /** x1 */
+    public int field_78893_d;
+    /** y1 */
+    public int field_78894_e;
+    /** z1 */
+    public int field_78892_f;
+
+    public MutableBoundingBox() {
+    }
+
+    public MutableBoundingBox(int x0, int y0, int z0, int x1, int y1, int z1) {
+        this.field_78897_a = x0;
+        this.field_78895_b = y0;
+        this.field_78896_c = z0;
+        this.field_78893_d = x1;
+        this.field_78894_e = y1;
+        this.field_78892_f = z1;
+    }
+
+    public MutableBoundingBox(Vector3i a, Vector3i b) {
+        this(Math.min(a.func_177958_n(), b.func_177958_n()), Math.min(a.func_177956_o(), b.func_177956_o()),
+                Math.min(a.func_177952_p(), b.func_177952_p()), Math.max(a.func_177958_n(), b.func_177958_n()),
+                Math.max(a.func_177956_o(), b.func_177956_o()), Math.max(a.func_177952_p(), b.func_177952_p()));
+    }
+
+    /** getUnknownBox: an empty box that any expand replaces */
+    public static MutableBoundingBox func_78887_a() {
+        return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    /** intersects */
+    public boolean func_78884_a(MutableBoundingBox o) {
+        return field_78893_d >= o.field_78897_a && field_78897_a <= o.field_78893_d && field_78892_f >= o.field_78896_c
+                && field_78896_c <= o.field_78892_f && field_78894_e >= o.field_78895_b && field_78895_b <= o.field_78894_e;
+    }
+
+    /** expand: grow to enclose the other box */
+    public void func_78888_b(MutableBoundingBox o) {
+        field_78897_a = Math.min(field_78897_a, o.field_78897_a);
+        field_78895_b = Math.min(field_78895_b, o.field_78895_b);
+        field_78896_c = Math.min(field_78896_c, o.field_78896_c);
+        field_78893_d = Math.max(field_78893_d, o.field_78893_d);
+        field_78894_e = Math.max(field_78894_e, o.field_78894_e);
+        field_78892_f = Math.max(field_78892_f, o.field_78892_f);
+    }
+
+    /** move */
+    public void func_78886_a(int dx, int dy, int dz) {
+        field_78897_a += dx;
+        field_78895_b += dy;
+        field_78896_c += dz;
+        field_78893_d += dx;
+        field_78894_e += dy;
+        field_78892_f += dz;
+    }
+
+    /** isInside */
+    public boolean func_175898_b(Vector3i p) {
+        return p.func_177958_n() >= field_78897_a && p.func_177958_n() <= field_78893_d && p.func_177952_p() >= field_78896_c
+                && p.func_177952_p() <= field_78892_f && p.func_177956_o() >= field_78895_b && p.func_177956_o() <= field_78894_e;
+    }
+
+    /** getXSpan */
+    public int func_78883_b() {
+        return field_78893_d - field_78897_a + 1;
+    }
+
+    /** getYSpan */
+    public int func_78882_c() {
+        return field_78894_e - field_78895_b + 1;
+    }
+
+    /** getZSpan */
+    public int func_78880_d() {
+        return field_78892_f - field_78896_c + 1;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + "; " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + ")";
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.16.5 / Forge: an integer x/y/z triple (base of BlockPos).
+package net.minecraft.util.math;
+
+public class Vector3i implements Comparable<Vector3i> {
+    public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
+
+    protected int x;
+    protected int y;
+    protected int z;
+
+    public Vector3i(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public Vector3i(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    /** getX */
+    public int func_177958_n() {
+        return x;
+    }
+
+    /** getY */
+    public int func_177956_o() {
+        return y;
+    }
+
+    /** getZ */
+    public int func_177952_p() {
+        return z;
+    }
+
+    /** distSqr (block corners) */
+    public double func_177951_i(Vector3i other) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    /** closerThan */
+    public boolean func_218141_a(Vector3i other, double distance) {
+        return func_177951_i(other) < distance * distance;
+    }
+
+    /** distManhattan */
+    public int func_218139_n(Vector3i other) {
+        return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Vector3i)) return false;
+        Vector3i v = (Vector3i) o;
+        return x == v.func_177958_n() && y == v.func_177956_o() && z == v.func_177952_p();
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public int compareTo(Vector3i o) {
+        if (y != o.func_177956_o()) return y - o.func_177956_o();
+        if (z != o.func_177952_p()) return z - o.func_177952_p();
+        return x - o.func_177958_n();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}

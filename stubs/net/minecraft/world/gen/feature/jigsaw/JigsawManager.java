@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5 / Forge: lays out a jigsaw structure's pieces from its start pool.
+package net.minecraft.world.gen.feature.jigsaw;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.structure.AbstractVillagePiece;
+import net.minecraft.world.gen.feature.structure.VillageConfig;
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+public class JigsawManager {
+
+    /**
+     * addPieces: the start piece of the config's start pool at pos. A pool the registry does not
+     * hold gives no piece. The stand-in has no templates, so a held pool's start piece is the one
+     * block at pos and nothing is attached to it; there is no terrain, so no heightmap either.
+     */
+    public static void func_242837_a(DynamicRegistries registries, VillageConfig config, IPieceFactory factory, ChunkGenerator generator, TemplateManager templates, BlockPos pos, List<? super AbstractVillagePiece> pieces, Random random, boolean doExpansionHack, boolean useHeightmap) {
+        JigsawPattern pool = config.startPool().get();
+        if (pool == null) {
+            return;
+        }
+        MutableBoundingBox box = new MutableBoundingBox(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        pieces.add(factory.create(templates, pool, pos, box));
+    }
+
+    /** Makes a piece of a pool at a position. */
+    public interface IPieceFactory {
+        AbstractVillagePiece create(TemplateManager templates, JigsawPattern pool, BlockPos position, MutableBoundingBox box);
+    }
+}

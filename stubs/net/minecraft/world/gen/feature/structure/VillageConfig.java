@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 / Forge: a jigsaw structure's configuration (start pool and depth).
+package net.minecraft.world.gen.feature.structure;
+
+import com.mojang.serialization.Codec;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
+
+public class VillageConfig implements IFeatureConfig {
+    public static final Codec<VillageConfig> CODEC = new Codec<VillageConfig>() {
+    };
+
+    private final Supplier<JigsawPattern> startPool;
+    private final int maxDepth;
+
+    public VillageConfig(Supplier<JigsawPattern> startPool, int maxDepth) {
+        this.startPool = startPool;
+        this.maxDepth = maxDepth;
+    }
+
+    public Supplier<JigsawPattern> startPool() {
+        return startPool;
+    }
+
+    public int maxDepth() {
+        return maxDepth;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge: a capability key (a kind of service a provider may offer).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+    private final String name;
+
+    public Capability(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 / Forge: fired for each new object of type T (e.g. Entity) so capabilities can be attached.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+    private final T obj;
+
+    public AttachCapabilitiesEvent(Class<T> type, T obj) {
+        super(type);
+        this.obj = obj;
+    }
+
+    public T getObject() {
+        return obj;
+    }
+}
