@@ -43,8 +43,10 @@ class CitizensTest {
 
         boolean paired = false;
         boolean walked = false;
-        for (int i = 0; i < 3000 && !(paired && walked); i++) {
+        boolean moved = false;
+        for (int i = 0; i < 3000 && !(paired && walked && moved); i++) {
             host.tick(1);
+            moved |= a.func_213303_ch().func_72438_d(startA) > 1.0D || b.func_213303_ch().func_72438_d(startB) > 1.0D;
             for (CitizenEntity c : new CitizenEntity[] {a, b}) {
                 walked |= c.func_184212_Q().func_187225_a(ModEntity.animation) == Animations.WALKING;
                 paired |= c.isChatting() && c.getAquaintance() != null && c.getAquaintance().getAquaintance() == c
@@ -53,7 +55,7 @@ class CitizensTest {
         }
         assertTrue(paired, "a citizen paired up with a neighbour to chat");
         assertTrue(walked, "a citizen played the walking animation");
-        assertTrue(a.func_213303_ch().func_72438_d(startA) > 1.0D || b.func_213303_ch().func_72438_d(startB) > 1.0D, "a citizen moved");
+        assertTrue(moved, "a citizen moved");
     }
 
     @Test
