@@ -24,6 +24,8 @@ public class ModBlocks {
 
     public static final RegistryObject<Block> CHAIR = register("chair", () -> new ChairBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
 
+    public static final RegistryObject<Block> CURRENCY_EXCHANGER = register("currency_exchanger", () -> new CurrencyExchanger(AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
+
     // Shop signs
     public static final RegistryObject<Block> SHOP_SIGN_BAKERY = register("shop_sign_bakery", () -> new ShopSignBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
     public static final RegistryObject<Block> SHOP_SIGN_BLACKSMITH = register("shop_sign_blacksmith", () -> new ShopSignBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
