@@ -22,8 +22,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The skin check reads the origin file relative to the working directory (the game directory), so the cases with a
- * file run the mod in a separate JVM started in a temporary directory. No file written here can match: a serial is
- * 8 bytes, and the machine sequence (2x + 3) is always odd.
+ * file run the mod in a separate JVM started in a temporary directory. The files written here are too short, or hold
+ * a fixed serial that is not derived from this machine.
  */
 class LicenceCheckTest {
     private static final ResourceLocation DUMMY = new ResourceLocation("odysseymod", "textures/entity/dummy.png");
