@@ -36,6 +36,14 @@ public class PlayerEntity extends LivingEntity {
                 .func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
     }
 
+    @Override
+    public void func_70071_h_() {
+        // Forge: the player's tick event is posted before and after its update
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+        super.func_70071_h_();
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+    }
+
     /** getName */
     public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
 

@@ -57,6 +57,8 @@ public class PlayerEvents {
 
         // Update players HUD
         HUDRenderer.Overlay.gold = PlayerWalletManager.getGoldCoins();
+        // The HUD copies the values once at login. Later changes to the manager show up only if
+        // something writes these fields again.
         HUDRenderer.Overlay.silver = PlayerWalletManager.getSilverCoins();
         HUDRenderer.Overlay.bronze = PlayerWalletManager.getBronzeCoins();
 

@@ -1,10 +1,8 @@
 package mod.arcalitegames.odyssey.client.player;
 
-import mod.arcalitegames.odyssey.client.gui.HUDRenderer;
-
 /**
  * The wallet of the current session. Static, so both logical sides of a single player game share
- * it. Each change is copied to the HUD overlay.
+ * it.
  */
 public class PlayerWalletManager {
 
@@ -14,17 +12,14 @@ public class PlayerWalletManager {
 
     public static void setGoldCoins(int amount) {
         gold = amount;
-        HUDRenderer.Overlay.gold = amount;
     }
 
     public static void setSilverCoins(int amount) {
         silver = amount;
-        HUDRenderer.Overlay.silver = amount;
     }
 
     public static void setBronzeCoins(int amount) {
         bronze = amount;
-        HUDRenderer.Overlay.bronze = amount;
     }
 
     public static int getGoldCoins() {
