@@ -33,6 +33,11 @@ public class Item extends ForgeRegistryEntry<Item> {
         return this.category;
     }
 
+    /** useOn: using this item on a block; a plain item does nothing */
+    public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+        return net.minecraft.util.ActionResultType.PASS;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(this.getRegistryName());

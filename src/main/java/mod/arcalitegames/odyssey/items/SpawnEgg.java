@@ -14,7 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
@@ -120,7 +120,8 @@ public class SpawnEgg extends Item {
     /**
      * Using the egg on a block spawns its entity standing at the clicked position.
      */
-    public ActionResultType func_195939_a(BlockItemUseContext context) {
+    @Override
+    public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         if (world.func_201670_d()) {
             return ActionResultType.SUCCESS;

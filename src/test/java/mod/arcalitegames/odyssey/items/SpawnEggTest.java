@@ -11,9 +11,8 @@ import mod.arcalitegames.odyssey.entity.Entities;
 import mod.arcalitegames.odyssey.entity.citizens.boromirtown.guards.BoromirPatrollingGuard;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.standin.Host;
@@ -32,7 +31,7 @@ class SpawnEggTest {
         assertNull(SpawnEgg.byId(Entities.AALAM_NOORI.get()));
 
         BlockPos pos = new BlockPos(3, 70, 3);
-        egg.func_195939_a(new BlockItemUseContext(host.world, null, pos, Direction.NORTH));
+        egg.func_195939_a(new ItemUseContext(host.world, null, pos));
 
         List<BoromirPatrollingGuard> spawned = host.world.func_217357_a(BoromirPatrollingGuard.class, new AxisAlignedBB(pos).func_186662_g(1.0D));
         assertEquals(1, spawned.size());
