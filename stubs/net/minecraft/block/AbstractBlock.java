@@ -27,11 +27,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     protected final Material field_149764_J;
-    protected final AbstractBlock.Properties field_235684_aB_;
 
     public AbstractBlock(AbstractBlock.Properties properties) {
         this.field_149764_J = properties.material;
-        this.field_235684_aB_ = properties;
     }
 
     /** use: nothing happens by default */
@@ -113,44 +111,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this.field_235892_c_;
         }
 
-        /** is(Block) */
-        public boolean func_203425_a(Block block) {
-            return this.field_235892_c_ == block;
-        }
-
-        /** getMaterial */
-        public Material func_185904_a() {
-            return this.field_235892_c_.field_149764_J;
-        }
-
         /** rotate */
         public BlockState func_185907_a(Rotation rotation) {
             return this.field_235892_c_.func_185499_a(this.asState(), rotation);
         }
 
-        /** mirror */
-        public BlockState func_185902_a(Mirror mirror) {
-            return this.field_235892_c_.func_185471_a(this.asState(), mirror);
-        }
-
         /** use: the block's use with this state */
         public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
             return this.field_235892_c_.func_225533_a_(this.asState(), world, hit.func_216350_a(), player, hand, hit);
-        }
-
-        /** getShape */
-        public VoxelShape func_215700_a(IBlockReader world, BlockPos pos, ISelectionContext context) {
-            return this.field_235892_c_.func_220053_a(this.asState(), world, pos, context);
-        }
-
-        /** tick */
-        public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
-            this.field_235892_c_.func_225534_a_(this.asState(), world, pos, random);
-        }
-
-        /** hasAnalogOutputSignal */
-        public boolean func_185912_n() {
-            return this.field_235892_c_.func_149740_M(this.asState());
         }
 
         /** getAnalogOutputSignal */
@@ -161,11 +129,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         /** getFluidState */
         public FluidState func_204520_s() {
             return this.field_235892_c_.func_204507_t(this.asState());
-        }
-
-        /** Forge: hasTileEntity */
-        public boolean hasTileEntity() {
-            return this.field_235892_c_.hasTileEntity(this.asState());
         }
 
         protected abstract BlockState asState();

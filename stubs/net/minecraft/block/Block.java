@@ -4,8 +4,6 @@ package net.minecraft.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -52,11 +50,6 @@ public class Block extends AbstractBlock {
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         return this.func_176223_P();
-    }
-
-    /** asItem */
-    public Item func_199767_j() {
-        return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
     }
 
     /** Forge: whether this state has a tile entity */

@@ -14,21 +14,17 @@ import net.minecraft.world.server.ServerWorld;
 public class CommandSource {
     private static final UUID NIL_UUID = new UUID(0L, 0L);
 
-    private final MinecraftServer server;
     private final ServerWorld level;
     private final Vector3d position;
     @Nullable
     private final Entity entity;
-    private final int permissionLevel;
     private final String textName;
 
     public CommandSource(MinecraftServer server, ServerWorld level, Vector3d position, @Nullable Entity entity, int permissionLevel,
             String textName) {
-        this.server = server;
         this.level = level;
         this.position = position;
         this.entity = entity;
-        this.permissionLevel = permissionLevel;
         this.textName = textName;
     }
 
@@ -40,27 +36,6 @@ public class CommandSource {
     /** getPosition */
     public Vector3d func_197036_d() {
         return position;
-    }
-
-    /** getEntity */
-    @Nullable
-    public Entity func_197022_f() {
-        return entity;
-    }
-
-    /** getServer */
-    public MinecraftServer func_197028_i() {
-        return server;
-    }
-
-    /** getTextName */
-    public String func_197037_c() {
-        return textName;
-    }
-
-    /** hasPermission */
-    public boolean func_197034_c(int level) {
-        return permissionLevel >= level;
     }
 
     /** sendSuccess */

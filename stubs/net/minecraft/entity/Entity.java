@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -72,8 +71,6 @@ public abstract class Entity {
     public UUID func_110124_au() { return uuid; }
     /** getEntityData */
     public EntityDataManager func_184212_Q() { return field_70180_af; }
-    /** getServer */
-    public MinecraftServer func_184102_h() { return field_70170_p == null ? null : field_70170_p.func_73046_m(); }
 
     /** tick */
     public void func_70071_h_() {
@@ -141,18 +138,12 @@ public abstract class Entity {
         return this.func_70092_e(v.field_72450_a, v.field_72448_b, v.field_72449_c);
     }
 
-    /** setSecondsOnFire */
-    public void func_70015_d(int seconds) { this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-    /** clearFire */
-    public void func_70066_B() { this.remainingFireTicks = 0; }
     /** isOnFire */
     public boolean func_70027_ad() { return remainingFireTicks > 0; }
     /** isSilent / setSilent */
     public boolean func_174814_R() { return silent; }
-    public void func_174810_b(boolean silent) { this.silent = silent; }
     /** isInvulnerable / setInvulnerable */
     public boolean func_190530_aW() { return invulnerable; }
-    public void func_184224_h(boolean invulnerable) { this.invulnerable = invulnerable; }
     /** isInvisible */
     public boolean func_82150_aj() { return false; }
     /** isInvisibleTo */
@@ -207,8 +198,6 @@ public abstract class Entity {
     public boolean func_184218_aH() { return vehicle != null; }
     /** isVehicle */
     public boolean func_184207_aI() { return !passengers.isEmpty(); }
-    /** getPassengers */
-    public List<Entity> func_184188_bt() { return new ArrayList<>(passengers); }
 
     /** Forge: IForgeEntity.onAddedToWorld, called by the world when the entity joins it */
     public void onAddedToWorld() {}

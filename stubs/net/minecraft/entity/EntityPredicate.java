@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 public class EntityPredicate {
-    public static final EntityPredicate field_221016_a = new EntityPredicate();
     private double range = -1.0D;
     private boolean allowInvulnerable;
     private boolean allowSameTeam;
@@ -37,11 +36,6 @@ public class EntityPredicate {
     /** allowNonAttackable */
     public EntityPredicate func_221009_d() {
         this.allowNonAttackable = true;
-        return this;
-    }
-    /** selector */
-    public EntityPredicate func_221012_a(@Nullable Predicate<LivingEntity> selector) {
-        this.selector = selector;
         return this;
     }
 

@@ -52,14 +52,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<MonsterEntity> ICEANDFIRE_HYDRA = otherMod("iceandfire:hydra");
 
     private final IFactory<T> factory;
-    private final EntityClassification category;
     final float width;
     final float height;
     private final String descriptionId;
 
     public EntityType(IFactory<T> factory, EntityClassification category, float width, float height, String id) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
         this.descriptionId = id;
@@ -79,11 +77,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public T func_200721_a(World world) {
         return factory == null ? null : factory.create(this, world);
     }
-    /** getCategory */
-    public EntityClassification func_220339_d() { return category; }
-    /** getWidth, getHeight */
-    public float func_220333_h() { return width; }
-    public float func_220334_j() { return height; }
 
     @Override
     public String toString() { return descriptionId; }

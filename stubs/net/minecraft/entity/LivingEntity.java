@@ -31,8 +31,6 @@ public abstract class LivingEntity extends Entity {
     /** yHeadRot, yBodyRot */
     public float field_70759_as;
     public float field_70761_aq;
-    /** deathTime */
-    public int field_70725_aQ;
 
     @SuppressWarnings("unchecked")
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -59,11 +57,6 @@ public abstract class LivingEntity extends Entity {
     public double func_233638_c_(Attribute attribute) {
         Double v = baseValues.get(attribute);
         return v != null ? v : attributeSupplier.func_233807_b_(attribute);
-    }
-    /** Stand-in: sets an attribute's base value (getAttribute(a).setBaseValue(v) in the game). */
-    public void setAttributeBaseValue(Attribute attribute, double value) {
-        attributeSupplier.func_233807_b_(attribute);
-        baseValues.put(attribute, attribute.func_111109_a(value));
     }
     /** Stand-in: whether the entity has this attribute. */
     public boolean hasAttribute(Attribute attribute) {

@@ -65,20 +65,12 @@ public abstract class MobEntity extends LivingEntity {
 
     /** getMaxHeadXRot, getMaxHeadYRot, getHeadRotSpeed */
     public int func_70646_bf() { return 40; }
-    public int func_184649_cE() { return 75; }
     public int func_213396_dB() { return 10; }
 
-    /** restrictTo, getRestrictCenter */
-    public void func_213390_a(BlockPos pos, int radius) {
-        this.restrictCenter = pos;
-        this.restrictRadius = radius;
-    }
     public BlockPos func_213384_dI() { return restrictCenter; }
     /** Stand-in names: getRestrictRadius, hasRestriction */
     public float getRestrictRadius() { return restrictRadius; }
     public boolean hasRestriction() { return restrictRadius != -1.0F; }
-
-    private boolean persistenceRequired;
 
     /** finalizeSpawn */
     @Nullable
@@ -90,7 +82,7 @@ public abstract class MobEntity extends LivingEntity {
     /** canHoldItem */
     public boolean func_175448_a(ItemStack stack) { return true; }
     /** setPersistenceRequired: the mob is never despawned */
-    public void func_110163_bv() { this.persistenceRequired = true; }
+    public void func_110163_bv() { }
     /** removeWhenFarAway */
     public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
     /** getAmbientSound */

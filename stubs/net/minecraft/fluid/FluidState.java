@@ -10,16 +10,6 @@ public class FluidState {
         this.fluid = fluid;
     }
 
-    /** getType */
-    public Fluid func_206886_c() {
-        return this.fluid;
-    }
-
-    /** isEmpty */
-    public boolean func_206888_e() {
-        return this.fluid == Fluids.field_204541_a;
-    }
-
     /** is(tag) */
     public boolean func_206884_a(ITag<Fluid> tag) {
         return tag.func_230235_a_(this.fluid);

@@ -8,17 +8,11 @@ public interface IInventory {
     /** getContainerSize */
     int func_70302_i_();
 
-    /** isEmpty */
-    boolean func_191420_l();
-
     /** getItem */
     ItemStack func_70301_a(int slot);
 
     /** removeItem */
     ItemStack func_70298_a(int slot, int amount);
-
-    /** removeItemNoUpdate */
-    ItemStack func_70304_b(int slot);
 
     /** setItem */
     void func_70299_a(int slot, ItemStack stack);
@@ -30,9 +24,6 @@ public interface IInventory {
 
     /** setChanged */
     void func_70296_d();
-
-    /** stillValid */
-    boolean func_70300_a(PlayerEntity player);
 
     /** startOpen */
     default void func_174889_b(PlayerEntity player) {
@@ -46,7 +37,4 @@ public interface IInventory {
     default boolean func_94041_b(int slot, ItemStack stack) {
         return true;
     }
-
-    /** clearContent */
-    void func_174888_l();
 }

@@ -15,11 +15,6 @@ public class ItemStackHelper {
                 ? stacks.get(slot).func_77979_a(amount) : ItemStack.field_190927_a;
     }
 
-    /** takeItem: empties a slot and returns what it held */
-    public static ItemStack func_188383_a(List<ItemStack> stacks, int slot) {
-        return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.field_190927_a) : ItemStack.field_190927_a;
-    }
-
     /** saveAllItems: the non-empty slots, each with its slot number, under "Items" */
     public static CompoundNBT func_191282_a(CompoundNBT nbt, NonNullList<ItemStack> stacks) {
         ListNBT list = new ListNBT();

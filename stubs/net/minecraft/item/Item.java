@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -14,23 +12,14 @@ public class Item extends ForgeRegistryEntry<Item> {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
     private final int maxStackSize;
-    @Nullable
-    private final ItemGroup category;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.category = properties.category;
     }
 
     /** getMaxStackSize */
     public int func_77639_j() {
         return this.maxStackSize;
-    }
-
-    /** getItemCategory */
-    @Nullable
-    public ItemGroup func_77640_w() {
-        return this.category;
     }
 
     /** useOn: using this item on a block; a plain item does nothing */
@@ -45,17 +34,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public static class Properties {
         private int maxStackSize = 64;
-        private ItemGroup category;
-
-        /** stacksTo */
-        public Item.Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
 
         /** tab */
         public Item.Properties func_200916_a(ItemGroup group) {
-            this.category = group;
             return this;
         }
     }

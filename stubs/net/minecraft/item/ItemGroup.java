@@ -2,24 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-    private final String langId;
-    private ItemStack iconItemStack = ItemStack.field_190927_a;
-
     public ItemGroup(String label) {
-        this.langId = label;
-    }
-
-    /** getRecipeFolderName */
-    public String func_200300_c() {
-        return this.langId;
-    }
-
-    /** getIconItem */
-    public ItemStack func_151244_d() {
-        if (this.iconItemStack.func_190926_b()) {
-            this.iconItemStack = this.func_78016_d();
-        }
-        return this.iconItemStack;
     }
 
     /** makeIcon */

@@ -9,14 +9,11 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
     private final World level;
-    @Nullable
-    private final PlayerEntity player;
     private final BlockPos pos;
 
     /** Stand-in constructor: the world, the using player and the clicked block. */
     public ItemUseContext(World level, @Nullable PlayerEntity player, BlockPos pos) {
         this.level = level;
-        this.player = player;
         this.pos = pos;
     }
 
@@ -28,11 +25,5 @@ public class ItemUseContext {
     /** getLevel */
     public World func_195991_k() {
         return this.level;
-    }
-
-    /** getPlayer */
-    @Nullable
-    public PlayerEntity func_195999_j() {
-        return this.player;
     }
 }

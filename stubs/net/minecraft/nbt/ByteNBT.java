@@ -19,11 +19,6 @@ public class ByteNBT extends NumberNBT {
     }
 
     @Override
-    public ByteNBT func_74737_b() {
-        return this;
-    }
-
-    @Override
     public long func_150291_c() {
         return data;
     }

@@ -5,9 +5,6 @@ public interface INBT {
     /** getId: the tag type (1 byte, 3 int, 4 long, 6 double, 8 string, 9 list, 10 compound) */
     byte func_74732_a();
 
-    /** copy */
-    INBT func_74737_b();
-
     /** getAsString */
     default String func_150285_a_() {
         return toString();

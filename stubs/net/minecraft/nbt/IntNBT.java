@@ -19,11 +19,6 @@ public class IntNBT extends NumberNBT {
     }
 
     @Override
-    public IntNBT func_74737_b() {
-        return this;
-    }
-
-    @Override
     public long func_150291_c() {
         return data;
     }

@@ -13,15 +13,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
         return 9;
     }
 
-    @Override
-    public ListNBT func_74737_b() {
-        ListNBT copy = new ListNBT();
-        for (INBT tag : list) {
-            copy.add(tag.func_74737_b());
-        }
-        return copy;
-    }
-
     /** getCompound: the compound at index i, or an empty one */
     public CompoundNBT func_150305_b(int i) {
         if (i >= 0 && i < list.size() && list.get(i) instanceof CompoundNBT) {

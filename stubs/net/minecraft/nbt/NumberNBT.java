@@ -15,11 +15,6 @@ public abstract class NumberNBT implements INBT {
         return (byte) func_150291_c();
     }
 
-    /** getAsDouble */
-    public double func_150286_g() {
-        return func_150291_c();
-    }
-
     @Override
     public String toString() {
         return String.valueOf(func_150291_c());

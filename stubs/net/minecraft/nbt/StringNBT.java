@@ -19,11 +19,6 @@ public class StringNBT implements INBT {
     }
 
     @Override
-    public StringNBT func_74737_b() {
-        return this;
-    }
-
-    @Override
     public String func_150285_a_() {
         return data;
     }

@@ -28,11 +28,6 @@ public class PacketBuffer {
         return this.data[this.readerIndex++];
     }
 
-    /** readableBytes */
-    public int readableBytes() {
-        return this.writerIndex - this.readerIndex;
-    }
-
     /** writeVarInt */
     public PacketBuffer func_150787_b(int value) {
         while ((value & -128) != 0) {

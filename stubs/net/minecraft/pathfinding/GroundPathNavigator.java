@@ -5,14 +5,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class GroundPathNavigator extends PathNavigator {
-    private boolean canOpenDoors;
-
     public GroundPathNavigator(MobEntity mob, World world) {
         super(mob, world);
     }
 
     /** setCanOpenDoors */
-    public void func_179688_b(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
-    /** canOpenDoors */
-    public boolean func_179686_g() { return canOpenDoors; }
+    public void func_179688_b(boolean canOpenDoors) { }
 }

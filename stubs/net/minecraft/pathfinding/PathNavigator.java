@@ -11,14 +11,12 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigator {
     protected final MobEntity field_75515_a;
-    protected final World field_75513_b;
     @Nullable
     protected Path field_75514_c;
     protected double field_75511_d;
 
     public PathNavigator(MobEntity mob, World world) {
         this.field_75515_a = mob;
-        this.field_75513_b = world;
     }
 
     /** createPath(BlockPos, accuracy): a path to the block, or null when the mob cannot walk */
@@ -65,17 +63,10 @@ public abstract class PathNavigator {
         return true;
     }
 
-    /** getPath */
-    @Nullable
-    public Path func_75505_d() { return this.field_75514_c; }
-
     /** isDone */
     public boolean func_75500_f() {
         return this.field_75514_c == null || this.field_75514_c.func_75879_b();
     }
-
-    /** isInProgress */
-    public boolean func_226337_n_() { return !this.func_75500_f(); }
 
     /** stop */
     public void func_75499_g() {

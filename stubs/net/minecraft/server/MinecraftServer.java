@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge: the game server (its worlds, command manager and data-driven registries).
 package net.minecraft.server;
 
-import java.io.File;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
@@ -18,14 +14,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
-    private final File serverDirectory;
     private final Commands commands = new Commands();
     private final DynamicRegistries.Impl registryHolder = DynamicRegistries.func_239770_b_();
     private final Map<RegistryKey<World>, ServerWorld> levels = new LinkedHashMap<>();
 
     /** A server whose files live in {@code gameDir}; it starts with its overworld. */
     public MinecraftServer(Path gameDir) {
-        this.serverDirectory = gameDir.toFile();
         ServerWorld overworld = new ServerWorld(this, "overworld");
         levels.put(overworld.func_234923_W_(), overworld);
     }
@@ -46,17 +40,6 @@ public class MinecraftServer {
         return levels.get(World.field_234918_g_);
     }
 
-    /** getLevel */
-    @Nullable
-    public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-        return levels.get(dimension);
-    }
-
-    /** getAllLevels */
-    public Iterable<ServerWorld> func_212370_w() {
-        return Collections.unmodifiableCollection(levels.values());
-    }
-
     /** registryAccess */
     public DynamicRegistries func_244267_aX() {
         return registryHolder;
@@ -65,10 +48,5 @@ public class MinecraftServer {
     /** getWorldData: the save's settings; its level name is "world", as a dedicated server names its save by default */
     public net.minecraft.world.storage.IServerConfiguration func_240793_aU_() {
         return () -> "world";
-    }
-
-    /** getServerDirectory */
-    public File func_71238_n() {
-        return serverDirectory;
     }
 }

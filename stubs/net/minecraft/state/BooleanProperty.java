@@ -4,7 +4,6 @@ package net.minecraft.state;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
     private final ImmutableSet<Boolean> values = ImmutableSet.of(true, false);
@@ -21,15 +20,5 @@ public class BooleanProperty extends Property<Boolean> {
     @Override
     public Collection<Boolean> func_177700_c() {
         return this.values;
-    }
-
-    @Override
-    public String func_177702_a(Boolean value) {
-        return value.toString();
-    }
-
-    @Override
-    public Optional<Boolean> func_185929_b(String value) {
-        return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.empty();
     }
 }

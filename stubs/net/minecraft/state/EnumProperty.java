@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -37,24 +36,8 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
         return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).collect(Collectors.toList()));
     }
 
-    /** create (listed values) */
-    @SafeVarargs
-    public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-        return new EnumProperty<>(name, clazz, Arrays.asList(values));
-    }
-
     @Override
     public Collection<T> func_177700_c() {
         return this.values;
-    }
-
-    @Override
-    public String func_177702_a(T value) {
-        return value.func_176610_l();
-    }
-
-    @Override
-    public Optional<T> func_185929_b(String value) {
-        return Optional.ofNullable(this.names.get(value));
     }
 }

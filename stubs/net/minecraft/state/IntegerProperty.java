@@ -4,7 +4,6 @@ package net.minecraft.state;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
     private final ImmutableSet<Integer> values;
@@ -26,20 +25,5 @@ public class IntegerProperty extends Property<Integer> {
     @Override
     public Collection<Integer> func_177700_c() {
         return this.values;
-    }
-
-    @Override
-    public String func_177702_a(Integer value) {
-        return value.toString();
-    }
-
-    @Override
-    public Optional<Integer> func_185929_b(String value) {
-        try {
-            Integer i = Integer.valueOf(value);
-            return this.values.contains(i) ? Optional.of(i) : Optional.empty();
-        } catch (NumberFormatException e) {
-            return Optional.empty();
-        }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
     private final Class<T> clazz;
@@ -26,12 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
     /** getPossibleValues */
     public abstract Collection<T> func_177700_c();
-
-    /** getName(value) */
-    public abstract String func_177702_a(T value);
-
-    /** getValue(String) */
-    public abstract Optional<T> func_185929_b(String value);
 
     @Override
     public String toString() {

@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSortedMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,24 +43,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
         this.states = list.build();
     }
 
-    /** getPossibleStates */
-    public ImmutableList<S> func_177619_a() {
-        return this.states;
-    }
-
     /** any: the first state, each property at its first value */
     public S func_177621_b() {
         return this.states.get(0);
-    }
-
-    /** getOwner */
-    public O func_177622_c() {
-        return this.owner;
-    }
-
-    /** getProperties */
-    public Collection<Property<?>> func_177623_d() {
-        return this.propertiesByName.values();
     }
 
     /** getProperty */

@@ -41,16 +41,6 @@ public abstract class StateHolder<O, S> {
         return this.states.get(key);
     }
 
-    /** hasProperty */
-    public boolean func_235901_b_(Property<?> property) {
-        return this.field_235893_d_.containsKey(property);
-    }
-
-    /** getValues */
-    public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-        return this.field_235893_d_;
-    }
-
     /** populateNeighbours: gives every state of the owner the table of all its states. */
     public void func_235899_a_(Map<Map<Property<?>, Comparable<?>>, S> allStates) {
         this.states = allStates;

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.util.ResourceLocation;
 
 public final class FluidTags {
     /** WATER */
@@ -17,16 +16,6 @@ public final class FluidTags {
         @Override
         public boolean func_230235_a_(Fluid element) {
             return this.values.contains(element);
-        }
-
-        @Override
-        public List<Fluid> func_230236_b_() {
-            return this.values;
-        }
-
-        @Override
-        public ResourceLocation func_230234_a_() {
-            return new ResourceLocation("water");
         }
     };
 }

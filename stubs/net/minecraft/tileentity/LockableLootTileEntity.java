@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -14,8 +13,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class LockableLootTileEntity extends LockableTileEntity {
     @Nullable
     protected ResourceLocation field_184284_m;
-    /** lootTableSeed */
-    protected long field_184285_n;
 
     protected LockableLootTileEntity(TileEntityType<?> type) {
         super(type);
@@ -24,7 +21,6 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
     /** setLootTable: the table the contents are rolled from when first opened */
     public void func_189404_a(ResourceLocation lootTable, long seed) {
         this.field_184284_m = lootTable;
-        this.field_184285_n = seed;
     }
 
     /** tryLoadLootTable */
@@ -50,11 +46,6 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
     protected abstract void func_199721_a(NonNullList<ItemStack> items);
 
     @Override
-    public boolean func_191420_l() {
-        return this.func_190576_q().stream().allMatch(ItemStack::func_190926_b);
-    }
-
-    @Override
     public ItemStack func_70301_a(int slot) {
         return this.func_190576_q().get(slot);
     }
@@ -67,24 +58,9 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
     }
 
     @Override
-    public ItemStack func_70304_b(int slot) {
-        return ItemStackHelper.func_188383_a(this.func_190576_q(), slot);
-    }
-
-    @Override
     public void func_70299_a(int slot, ItemStack stack) {
         this.func_190576_q().set(slot, stack);
         if (stack.func_190916_E() > this.func_70297_j_()) stack.func_190920_e(this.func_70297_j_());
         this.func_70296_d();
-    }
-
-    @Override
-    public boolean func_70300_a(PlayerEntity player) {
-        return this.field_145850_b != null && this.field_145850_b.func_175625_s(this.field_174879_c) == this;
-    }
-
-    @Override
-    public void func_174888_l() {
-        this.func_190576_q().clear();
     }
 }

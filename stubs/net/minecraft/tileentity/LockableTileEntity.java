@@ -18,12 +18,6 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
     /** getDefaultName */
     protected abstract ITextComponent func_213907_g();
 
-    /** getDisplayName */
-    @Override
-    public ITextComponent func_145748_c_() {
-        return this.func_213907_g();
-    }
-
     @Nullable
     @Override
     public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {

@@ -37,11 +37,6 @@ public abstract class TileEntity implements ICapabilityProvider {
         return this.field_145850_b;
     }
 
-    /** hasLevel */
-    public boolean func_145830_o() {
-        return this.field_145850_b != null;
-    }
-
     /** getBlockPos */
     public BlockPos func_174877_v() {
         return this.field_174879_c;
@@ -79,19 +74,9 @@ public abstract class TileEntity implements ICapabilityProvider {
     public void func_70296_d() {
     }
 
-    /** isRemoved */
-    public boolean func_145837_r() {
-        return this.field_145846_f;
-    }
-
     /** setRemoved */
     public void func_145843_s() {
         this.field_145846_f = true;
-    }
-
-    /** clearRemoved */
-    public void func_145829_t() {
-        this.field_145846_f = false;
     }
 
     /** clearCache */

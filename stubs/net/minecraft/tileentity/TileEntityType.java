@@ -18,23 +18,7 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
     public static final TileEntityType<ChestTileEntity> field_200743_g = Registry.func_218325_a(Registry.field_212626_o, "chest",
             Builder.func_223042_a(ChestTileEntity::new, Blocks.field_150486_ae).func_206865_a(null));
 
-    private final Supplier<? extends T> factory;
-    private final Set<Block> validBlocks;
-
     public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, @Nullable Object dataType) {
-        this.factory = factory;
-        this.validBlocks = validBlocks;
-    }
-
-    /** create */
-    @Nullable
-    public T func_200968_a() {
-        return this.factory.get();
-    }
-
-    /** isValid */
-    public boolean func_223045_a(Block block) {
-        return this.validBlocks.contains(block);
     }
 
     public static final class Builder<T extends TileEntity> {

@@ -6,9 +6,4 @@ public enum ActionResultType {
     CONSUME,
     PASS,
     FAIL;
-
-    /** consumesAction */
-    public boolean func_226246_a_() {
-        return this == SUCCESS || this == CONSUME;
-    }
 }

@@ -2,19 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public static final DamageSource field_76377_j = new DamageSource("generic");
-    public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-
-    /** msgId */
-    public final String field_76373_n;
-
     public DamageSource(String msgId) {
-        this.field_76373_n = msgId;
-    }
-
-    /** getMsgId */
-    public String func_76355_l() {
-        return field_76373_n;
     }
 
     /** getEntity: the entity that caused the damage, or null (added by the entities part) */

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Random;
 import java.util.function.Predicate;
 
 public enum Direction implements IStringSerializable {
@@ -13,8 +12,6 @@ public enum Direction implements IStringSerializable {
     SOUTH(2, 0, "south", Axis.Z, 0, 0, 1),
     WEST(5, 1, "west", Axis.X, -1, 0, 0),
     EAST(4, 3, "east", Axis.X, 1, 0, 0);
-
-    private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 
     private final int oppositeIndex;
     private final int data2d;
@@ -40,16 +37,6 @@ public enum Direction implements IStringSerializable {
     /** toYRot: SOUTH 0, WEST 90, NORTH 180, EAST 270 */
     public float func_185119_l() {
         return (float) ((data2d & 3) * 90);
-    }
-
-    /** get2DDataValue */
-    public int func_176736_b() {
-        return data2d;
-    }
-
-    /** from2DDataValue */
-    public static Direction func_176731_b(int value) {
-        return BY_2D[Math.abs(value % BY_2D.length)];
     }
 
     /** getAxis */
@@ -94,11 +81,6 @@ public enum Direction implements IStringSerializable {
         return stepZ;
     }
 
-    /** getRandom */
-    public static Direction func_239631_a_(Random random) {
-        return values()[random.nextInt(values().length)];
-    }
-
     @Override
     public String func_176610_l() {
         return name;
@@ -116,11 +98,6 @@ public enum Direction implements IStringSerializable {
 
         Axis(String name) {
             this.name = name;
-        }
-
-        /** isHorizontal */
-        public boolean func_200128_b() {
-            return this != Y;
         }
 
         @Override

@@ -12,11 +12,4 @@ public enum Mirror {
         return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X)
                 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
-
-    /** mirror */
-    public Direction func_185803_b(Direction direction) {
-        if (this == FRONT_BACK && direction.func_176740_k() == Direction.Axis.X) return direction.func_176734_d();
-        if (this == LEFT_RIGHT && direction.func_176740_k() == Direction.Axis.Z) return direction.func_176734_d();
-        return direction;
-    }
 }

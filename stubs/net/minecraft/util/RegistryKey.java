@@ -38,11 +38,6 @@ public class RegistryKey<T> {
         return location;
     }
 
-    /** isFor: whether this key belongs to the given registry */
-    public boolean func_244578_a(RegistryKey<? extends Registry<?>> registryKey) {
-        return registryName.equals(registryKey.func_240901_a_());
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + registryName + " / " + location + ']';

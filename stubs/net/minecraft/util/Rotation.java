@@ -7,11 +7,6 @@ public enum Rotation {
     CLOCKWISE_180,
     COUNTERCLOCKWISE_90;
 
-    /** getRotated */
-    public Rotation func_185830_a(Rotation other) {
-        return values()[(ordinal() + other.ordinal()) % 4];
-    }
-
     /** rotate */
     public Direction func_185831_a(Direction direction) {
         if (direction.func_176740_k() == Direction.Axis.Y) {

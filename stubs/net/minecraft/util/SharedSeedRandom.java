@@ -7,10 +7,6 @@ public class SharedSeedRandom extends Random {
     public SharedSeedRandom() {
     }
 
-    public SharedSeedRandom(long seed) {
-        super(seed);
-    }
-
     /** setLargeFeatureSeed: seeds from the world seed and a chunk (a structure start's random) */
     public long setLargeFeatureSeed(long seed, int chunkX, int chunkZ) {
         setSeed(seed);

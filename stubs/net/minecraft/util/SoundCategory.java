@@ -13,14 +13,6 @@ public enum SoundCategory {
     AMBIENT("ambient"),
     VOICE("voice");
 
-    private final String name;
-
     SoundCategory(String name) {
-        this.name = name;
-    }
-
-    /** getName */
-    public String func_187948_a() {
-        return name;
     }
 }

@@ -10,11 +10,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
         this.location = location;
     }
 
-    /** getLocation */
-    public ResourceLocation func_187503_a() {
-        return location;
-    }
-
     @Override
     public String toString() {
         return "SoundEvent[" + location + "]";

@@ -6,9 +6,4 @@ public enum Difficulty {
     EASY,
     NORMAL,
     HARD;
-
-    /** getId */
-    public int func_151525_a() {
-        return ordinal();
-    }
 }

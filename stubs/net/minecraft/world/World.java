@@ -36,10 +36,6 @@ import net.minecraft.world.server.ServerTickList;
 public abstract class World implements IWorld {
     /** OVERWORLD */
     public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-    /** NETHER */
-    public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-    /** END */
-    public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
     /** random */
     public final Random field_73012_v = new Random();
@@ -54,7 +50,6 @@ public abstract class World implements IWorld {
     private long gameTime;
     private long dayTime;
     private BlockPos spawnPos = BlockPos.field_177992_a;
-    private float spawnAngle;
 
     protected World(RegistryKey<World> dimension, boolean isClientSide) {
         this.dimension = dimension;
@@ -128,32 +123,10 @@ public abstract class World implements IWorld {
         return func_180501_a(pos, state, 3);
     }
 
-    /** removeBlock */
-    public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-        return func_180501_a(pos, air(), 3);
-    }
-
     @Override
     @Nullable
     public TileEntity func_175625_s(BlockPos pos) {
         return blockEntities.get(pos);
-    }
-
-    /** setBlockEntity */
-    public void func_175690_a(BlockPos pos, @Nullable TileEntity tileEntity) {
-        BlockPos at = pos.func_185334_h();
-        TileEntity old = tileEntity == null ? blockEntities.remove(at) : blockEntities.put(at, tileEntity);
-        if (old != null && old != tileEntity) {
-            old.func_145843_s();
-        }
-        if (tileEntity != null) {
-            tileEntity.func_226984_a_(this, at);
-        }
-    }
-
-    /** removeBlockEntity */
-    public void func_175713_t(BlockPos pos) {
-        func_175690_a(pos, null);
     }
 
     @Override
@@ -164,11 +137,6 @@ public abstract class World implements IWorld {
     /** Number of positions holding a non-air block (stand-in extra). */
     public int blockCount() {
         return blocks.size();
-    }
-
-    /** The tile entities of this world (stand-in extra). */
-    public Map<BlockPos, TileEntity> blockEntities() {
-        return Collections.unmodifiableMap(blockEntities);
     }
 
     /** playSound: heard by players near the position; the stand-in has no sound output, so nothing happens */
@@ -232,12 +200,6 @@ public abstract class World implements IWorld {
         return nearestPlayer(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), distance);
     }
 
-    /** getNearestPlayer */
-    @Nullable
-    public PlayerEntity func_217366_a(double x, double y, double z, double distance, boolean creativePlayers) {
-        return nearestPlayer(x, y, z, distance);
-    }
-
     private PlayerEntity nearestPlayer(double x, double y, double z, double distance) {
         PlayerEntity nearest = null;
         double best = -1.0D;
@@ -280,16 +242,6 @@ public abstract class World implements IWorld {
         return gameTime;
     }
 
-    /** getDayTime */
-    public long func_72820_D() {
-        return dayTime;
-    }
-
-    /** setDayTime */
-    public void func_241114_a_(long time) {
-        this.dayTime = time;
-    }
-
     /** isDay: from sunrise (time 23000) to dusk (13000) */
     public boolean func_72935_r() {
         long time = dayTime % 24000L;
@@ -311,12 +263,6 @@ public abstract class World implements IWorld {
     /** setDefaultSpawnPos */
     public void func_241124_a__(BlockPos pos, float angle) {
         this.spawnPos = pos.func_185334_h();
-        this.spawnAngle = angle;
-    }
-
-    /** getSharedSpawnAngle */
-    public float func_242107_v() {
-        return spawnAngle;
     }
 
     // ---- tick ----

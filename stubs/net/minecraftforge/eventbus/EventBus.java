@@ -83,16 +83,6 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        add(consumer, eventType, null, priority, receiveCancelled);
-    }
-
-    @Override
-    public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-        add(consumer, consumerEventType(consumer), genericClassFilter, EventPriority.NORMAL, false);
-    }
-
-    @Override
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority,
             boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
         add(consumer, eventType, genericClassFilter, priority, receiveCancelled);
@@ -124,11 +114,6 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public void unregister(Object target) {
-        listeners.removeIf(l -> l.owner == target);
-    }
-
-    @Override
     public boolean post(Event event) {
         List<Listener> sorted = new ArrayList<>(listeners);
         sorted.sort(Comparator.comparing(l -> l.priority));
@@ -146,7 +131,6 @@ public class EventBus implements IEventBus {
     }
 
     private static final class Listener {
-        final Object owner;
         final Class<?> eventType;
         final Class<?> genericType;
         final EventPriority priority;
@@ -155,7 +139,6 @@ public class EventBus implements IEventBus {
 
         Listener(Object owner, Class<?> eventType, Class<?> genericType, EventPriority priority, boolean receiveCanceled,
                 Consumer<Event> call) {
-            this.owner = owner;
             this.eventType = eventType;
             this.genericType = genericType;
             this.priority = priority;

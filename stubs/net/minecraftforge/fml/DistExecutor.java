@@ -15,8 +15,4 @@ public final class DistExecutor {
             toRun.get().run();
         }
     }
-
-    public static <T> T unsafeRunForDist(Supplier<Supplier<T>> clientTarget, Supplier<Supplier<T>> serverTarget) {
-        return FMLEnvironment.dist == Dist.CLIENT ? clientTarget.get().get() : serverTarget.get().get();
-    }
 }

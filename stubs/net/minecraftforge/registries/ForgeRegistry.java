@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge: IForgeRegistry over a vanilla registry (same store, same numeric ids).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
@@ -20,11 +17,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public ForgeRegistry(Registry<? super V> store, Class<?> superType) {
         this.store = (MutableRegistry<V>) store;
         this.superType = (Class<V>) superType;
-    }
-
-    /** The vanilla registry this view stores into. */
-    public Registry<V> getStore() {
-        return store;
     }
 
     @Override
@@ -48,62 +40,13 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    @SafeVarargs
-    public final void registerAll(V... values) {
-        for (V value : values) {
-            register(value);
-        }
-    }
-
-    @Override
-    public boolean containsKey(ResourceLocation key) {
-        return store.func_212607_c(key);
-    }
-
-    @Override
-    public boolean containsValue(V value) {
-        return store.func_230519_c_(value).isPresent();
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return store.func_148742_b().isEmpty();
-    }
-
-    @Override
     public V getValue(ResourceLocation key) {
         return store.func_82594_a(key);
     }
 
     @Override
-    public ResourceLocation getKey(V value) {
-        return store.func_177774_c(value);
-    }
-
-    /** The numeric id of an entry (-1 when unknown). */
-    public int getID(V value) {
-        return store.func_148757_b(value);
-    }
-
-    public V getValue(int id) {
-        return store.func_148745_a(id);
-    }
-
-    @Override
     public Set<ResourceLocation> getKeys() {
         return store.func_148742_b();
-    }
-
-    @Override
-    public Collection<V> getValues() {
-        Collection<V> values = new ArrayList<>();
-        store.forEach(values::add);
-        return values;
-    }
-
-    @Override
-    public Set<Map.Entry<RegistryKey<V>, V>> getEntries() {
-        return store.func_239659_c_();
     }
 
     @Override

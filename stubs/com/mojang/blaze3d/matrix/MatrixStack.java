@@ -26,11 +26,6 @@ public class MatrixStack {
         poseStack.removeLast();
     }
 
-    /** clear: whether only the base pose is left */
-    public boolean func_227867_d_() {
-        return poseStack.size() == 1;
-    }
-
     /** translate */
     public void func_227861_a_(double x, double y, double z) {
         double[] t = identity();

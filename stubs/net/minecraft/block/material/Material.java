@@ -5,24 +5,7 @@ public final class Material {
     public static final Material field_151579_a = new Material(false, true);   // AIR
     public static final Material field_151586_h = new Material(false, true);   // WATER
     public static final Material field_151576_e = new Material(true, false);   // STONE
-    public static final Material field_151575_d = new Material(true, false);   // WOOD
-    public static final Material field_151573_f = new Material(true, false);   // METAL
-
-    private final boolean solid;
-    private final boolean replaceable;
 
     public Material(boolean solid, boolean replaceable) {
-        this.solid = solid;
-        this.replaceable = replaceable;
-    }
-
-    /** isSolid */
-    public boolean func_76220_a() {
-        return this.solid;
-    }
-
-    /** isReplaceable */
-    public boolean func_76222_j() {
-        return this.replaceable;
     }
 }

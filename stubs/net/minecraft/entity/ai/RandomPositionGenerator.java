@@ -26,13 +26,6 @@ public class RandomPositionGenerator {
         return generateRandomPos(mob, xz, y, dir);
     }
 
-    /** getPosAvoid: a random spot on the side away from the given point */
-    @Nullable
-    public static Vector3d func_75461_b(CreatureEntity mob, int xz, int y, Vector3d avoid) {
-        Vector3d dir = mob.func_213303_ch().func_178788_d(avoid);
-        return generateRandomPos(mob, xz, y, dir);
-    }
-
     @Nullable
     private static Vector3d generateRandomPos(CreatureEntity mob, int xz, int y, @Nullable Vector3d direction) {
         Random random = mob.func_70681_au();

@@ -7,7 +7,6 @@ import net.minecraft.inventory.IInventory;
 
 public class ChestContainer extends Container {
     private final IInventory container;
-    private final int containerRows;
 
     public ChestContainer(int id, PlayerInventory playerInventory, IInventory container, int rows) {
         super(id);
@@ -15,18 +14,12 @@ public class ChestContainer extends Container {
             throw new IllegalArgumentException("Container size " + container.func_70302_i_() + " is smaller than expected " + rows * 9);
         }
         this.container = container;
-        this.containerRows = rows;
         container.func_174889_b(playerInventory.field_70458_d);
     }
 
     /** threeRows */
     public static ChestContainer func_216992_a(int id, PlayerInventory playerInventory, IInventory container) {
         return new ChestContainer(id, playerInventory, container, 3);
-    }
-
-    @Override
-    public boolean func_75145_c(PlayerEntity player) {
-        return this.container.func_70300_a(player);
     }
 
     @Override
@@ -38,10 +31,5 @@ public class ChestContainer extends Container {
     /** getContainer */
     public IInventory func_85151_d() {
         return this.container;
-    }
-
-    /** getRowCount */
-    public int func_216946_f() {
-        return this.containerRows;
     }
 }

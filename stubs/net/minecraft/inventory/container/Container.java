@@ -8,14 +8,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-    public final int field_75152_c;
-
     protected Container(int id) {
-        this.field_75152_c = id;
     }
-
-    /** stillValid */
-    public abstract boolean func_75145_c(PlayerEntity player);
 
     /** removed: the player closed the menu */
     public void func_75134_a(PlayerEntity player) {

@@ -36,11 +36,6 @@ public class DataSerializers {
         }
     }
 
-    /** getSerializer */
-    public static IDataSerializer<?> func_187190_a(int id) {
-        return id >= 0 && id < SERIALIZERS.size() ? SERIALIZERS.get(id) : null;
-    }
-
     /** getSerializedId: -1 for a serializer that was never registered */
     public static int func_187188_b(IDataSerializer<?> serializer) {
         return SERIALIZERS.indexOf(serializer);

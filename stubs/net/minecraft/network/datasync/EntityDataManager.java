@@ -10,7 +10,6 @@ public class EntityDataManager {
     private static final Map<Class<? extends Entity>, Integer> ENTITY_ID_POOL = new HashMap<>();
     private final Entity entity;
     private final Map<Integer, DataEntry<?>> itemsById = new HashMap<>();
-    private boolean isDirty;
 
     public EntityDataManager(Entity entity) {
         this.entity = entity;
@@ -74,22 +73,14 @@ public class EntityDataManager {
         }
         if (!java.util.Objects.equals(value, entry.value)) {
             entry.value = value;
-            entry.dirty = true;
-            this.isDirty = true;
             this.entity.func_184206_a(key);
         }
     }
 
-    /** isDirty */
-    public boolean func_187223_a() { return isDirty; }
-
     private static final class DataEntry<T> {
-        final DataParameter<T> key;
         T value;
-        boolean dirty;
 
         DataEntry(DataParameter<T> key, T value) {
-            this.key = key;
             this.value = value;
         }
     }

@@ -25,25 +25,9 @@ public class BlockPos extends Vector3i {
     }
 
     /** offset */
-    public BlockPos func_177963_a(double dx, double dy, double dz) {
-        return dx == 0 && dy == 0 && dz == 0 ? this
-                : new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-    }
-
-    /** offset */
     public BlockPos func_177982_a(int dx, int dy, int dz) {
         return dx == 0 && dy == 0 && dz == 0 ? this
                 : new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-    }
-
-    /** offset */
-    public BlockPos func_177971_a(Vector3i v) {
-        return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-    }
-
-    /** subtract */
-    public BlockPos func_177973_b(Vector3i v) {
-        return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p());
     }
 
     /** above */
@@ -61,36 +45,6 @@ public class BlockPos extends Vector3i {
         return func_177967_a(Direction.DOWN, 1);
     }
 
-    /** below */
-    public BlockPos func_177979_c(int n) {
-        return func_177967_a(Direction.DOWN, n);
-    }
-
-    /** north */
-    public BlockPos func_177978_c() {
-        return func_177967_a(Direction.NORTH, 1);
-    }
-
-    /** south */
-    public BlockPos func_177968_d() {
-        return func_177967_a(Direction.SOUTH, 1);
-    }
-
-    /** west */
-    public BlockPos func_177976_e() {
-        return func_177967_a(Direction.WEST, 1);
-    }
-
-    /** east */
-    public BlockPos func_177974_f() {
-        return func_177967_a(Direction.EAST, 1);
-    }
-
-    /** relative */
-    public BlockPos func_177972_a(Direction direction) {
-        return func_177967_a(direction, 1);
-    }
-
     /** relative */
     public BlockPos func_177967_a(Direction direction, int n) {
         return n == 0 ? this : new BlockPos(func_177958_n() + direction.func_82601_c() * n,
@@ -100,11 +54,6 @@ public class BlockPos extends Vector3i {
     /** immutable */
     public BlockPos func_185334_h() {
         return this;
-    }
-
-    /** mutable */
-    public BlockPos.Mutable func_239590_i_() {
-        return new BlockPos.Mutable(func_177958_n(), func_177956_o(), func_177952_p());
     }
 
     /** A position that can be moved in place. */
@@ -117,36 +66,12 @@ public class BlockPos extends Vector3i {
             super(x, y, z);
         }
 
-        public Mutable(double x, double y, double z) {
-            this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        }
-
         /** set */
         public BlockPos.Mutable func_181079_c(int x, int y, int z) {
             this.x = x;
             this.y = y;
             this.z = z;
             return this;
-        }
-
-        /** set */
-        public BlockPos.Mutable func_189532_c(double x, double y, double z) {
-            return func_181079_c((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        }
-
-        /** set */
-        public BlockPos.Mutable func_189533_g(Vector3i v) {
-            return func_181079_c(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-        }
-
-        /** move */
-        public BlockPos.Mutable func_189536_c(Direction direction) {
-            return func_181079_c(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
-        }
-
-        /** move */
-        public BlockPos.Mutable func_196234_d(int dx, int dy, int dz) {
-            return func_181079_c(x + dx, y + dy, z + dz);
         }
 
         @Override

@@ -16,31 +16,6 @@ public class ChunkPos {
         this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
     }
 
-    /** getMinBlockX */
-    public int func_180334_c() {
-        return field_77276_a << 4;
-    }
-
-    /** getMinBlockZ */
-    public int func_180333_d() {
-        return field_77275_b << 4;
-    }
-
-    /** getMaxBlockX */
-    public int func_180332_e() {
-        return (field_77276_a << 4) + 15;
-    }
-
-    /** getMaxBlockZ */
-    public int func_180330_f() {
-        return (field_77275_b << 4) + 15;
-    }
-
-    /** getWorldPosition */
-    public BlockPos func_206849_h() {
-        return new BlockPos(func_180334_c(), 0, func_180333_d());
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a && ((ChunkPos) o).field_77275_b == field_77275_b;

@@ -27,22 +27,10 @@ public class MutableBoundingBox {
         this.field_78892_f = z1;
     }
 
-    public MutableBoundingBox(Vector3i a, Vector3i b) {
-        this(Math.min(a.func_177958_n(), b.func_177958_n()), Math.min(a.func_177956_o(), b.func_177956_o()),
-                Math.min(a.func_177952_p(), b.func_177952_p()), Math.max(a.func_177958_n(), b.func_177958_n()),
-                Math.max(a.func_177956_o(), b.func_177956_o()), Math.max(a.func_177952_p(), b.func_177952_p()));
-    }
-
     /** getUnknownBox: an empty box that any expand replaces */
     public static MutableBoundingBox func_78887_a() {
         return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE,
                 Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-    }
-
-    /** intersects */
-    public boolean func_78884_a(MutableBoundingBox o) {
-        return field_78893_d >= o.field_78897_a && field_78897_a <= o.field_78893_d && field_78892_f >= o.field_78896_c
-                && field_78896_c <= o.field_78892_f && field_78894_e >= o.field_78895_b && field_78895_b <= o.field_78894_e;
     }
 
     /** expand: grow to enclose the other box */
@@ -63,27 +51,6 @@ public class MutableBoundingBox {
         field_78893_d += dx;
         field_78894_e += dy;
         field_78892_f += dz;
-    }
-
-    /** isInside */
-    public boolean func_175898_b(Vector3i p) {
-        return p.func_177958_n() >= field_78897_a && p.func_177958_n() <= field_78893_d && p.func_177952_p() >= field_78896_c
-                && p.func_177952_p() <= field_78892_f && p.func_177956_o() >= field_78895_b && p.func_177956_o() <= field_78894_e;
-    }
-
-    /** getXSpan */
-    public int func_78883_b() {
-        return field_78893_d - field_78897_a + 1;
-    }
-
-    /** getYSpan */
-    public int func_78882_c() {
-        return field_78894_e - field_78895_b + 1;
-    }
-
-    /** getZSpan */
-    public int func_78880_d() {
-        return field_78892_f - field_78896_c + 1;
     }
 
     @Override

@@ -2,8 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vector3i implements Comparable<Vector3i> {
-    public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
-
     protected int x;
     protected int y;
     protected int z;
@@ -37,16 +35,6 @@ public class Vector3i implements Comparable<Vector3i> {
     public double func_177951_i(Vector3i other) {
         double dx = x - other.x, dy = y - other.y, dz = z - other.z;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** closerThan */
-    public boolean func_218141_a(Vector3i other, double distance) {
-        return func_177951_i(other) < distance * distance;
-    }
-
-    /** distManhattan */
-    public int func_218139_n(Vector3i other) {
-        return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
     }
 
     @Override

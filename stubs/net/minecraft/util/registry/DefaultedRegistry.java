@@ -12,11 +12,6 @@ public class DefaultedRegistry<T> extends SimpleRegistry<T> {
         this.defaultKey = new ResourceLocation(defaultKey);
     }
 
-    /** getDefaultKey */
-    public ResourceLocation func_212609_b() {
-        return defaultKey;
-    }
-
     private T defaultValue() {
         return super.func_82594_a(defaultKey);
     }
@@ -25,12 +20,6 @@ public class DefaultedRegistry<T> extends SimpleRegistry<T> {
     public ResourceLocation func_177774_c(T value) {
         ResourceLocation name = super.func_177774_c(value);
         return name == null ? defaultKey : name;
-    }
-
-    @Override
-    public int func_148757_b(T value) {
-        int id = super.func_148757_b(value);
-        return id == -1 ? super.func_148757_b(defaultValue()) : id;
     }
 
     @Override

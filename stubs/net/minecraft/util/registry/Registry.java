@@ -2,7 +2,6 @@
 package net.minecraft.util.registry;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import com.mojang.serialization.Codec;
@@ -60,25 +59,11 @@ public abstract class Registry<T> implements Iterable<T> {
     /** getKey: the name an entry is registered under, or null */
     public abstract ResourceLocation func_177774_c(T value);
 
-    /** getResourceKey */
-    public abstract Optional<RegistryKey<T>> func_230519_c_(T value);
-
-    /** getId: the numeric id of an entry, -1 when not registered */
-    public abstract int func_148757_b(T value);
-
     /** byId */
     public abstract T func_148745_a(int id);
 
-    /** get by key */
-    public abstract T func_230516_a_(RegistryKey<T> key);
-
     /** get */
     public abstract T func_82594_a(ResourceLocation name);
-
-    /** getOptional */
-    public Optional<T> func_241873_b(ResourceLocation name) {
-        return Optional.ofNullable(func_82594_a(name));
-    }
 
     /** keySet */
     public abstract Set<ResourceLocation> func_148742_b();

@@ -11,7 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
@@ -70,24 +69,8 @@ public class SimpleRegistry<T> extends MutableRegistry<T> {
     }
 
     @Override
-    public Optional<RegistryKey<T>> func_230519_c_(T value) {
-        return Optional.ofNullable(keys.get(value));
-    }
-
-    @Override
-    public int func_148757_b(T value) {
-        Integer id = toId.get(value);
-        return id == null ? -1 : id;
-    }
-
-    @Override
     public T func_148745_a(int id) {
         return id >= 0 && id < byId.size() ? byId.get(id) : null;
-    }
-
-    @Override
-    public T func_230516_a_(RegistryKey<T> key) {
-        return keyStorage.get(key);
     }
 
     @Override
@@ -112,11 +95,6 @@ public class SimpleRegistry<T> extends MutableRegistry<T> {
     @Override
     public boolean func_212607_c(ResourceLocation name) {
         return storage.containsKey(name);
-    }
-
-    /** Number of registered entries (stand-in extra, for the host's report). */
-    public int size() {
-        return storage.size();
     }
 
     @Override

@@ -17,11 +17,8 @@ public class NoiseChunkGenerator extends ChunkGenerator {
         Registry.func_218322_a(Registry.field_239690_aB_, new ResourceLocation("noise"), CODEC);
     }
 
-    protected final Supplier<DimensionSettings> noiseSettings;
-
     public NoiseChunkGenerator(BiomeProvider biomeSource, long seed, Supplier<DimensionSettings> settings) {
         super(biomeSource, settings.get().func_236108_a_(), seed);
-        this.noiseSettings = settings;
     }
 
     @Override

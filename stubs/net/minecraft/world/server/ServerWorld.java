@@ -31,11 +31,6 @@ public class ServerWorld extends World implements IServerWorld {
         return server;
     }
 
-    @Override
-    public ServerWorld func_201672_e() {
-        return this;
-    }
-
     /** getChunkSource */
     public ServerChunkProvider func_72863_F() {
         return chunkSource;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: a lazily made, invalidatable optional value.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -37,14 +35,6 @@ public class LazyOptional<T> {
         if (!this.isValid || this.supplier == null) return null;
         if (this.resolved == null) this.resolved = this.supplier.get();
         return this.resolved;
-    }
-
-    public boolean isPresent() {
-        return this.getValue() != null;
-    }
-
-    public Optional<T> resolve() {
-        return Optional.ofNullable(this.getValue());
     }
 
     public T orElse(T other) {

@@ -21,12 +21,6 @@ public class WorldEvent extends Event {
         }
     }
 
-    public static class Unload extends WorldEvent {
-        public Unload(IWorld world) {
-            super(world);
-        }
-    }
-
     public static class Save extends WorldEvent {
         public Save(IWorld world) {
             super(world);

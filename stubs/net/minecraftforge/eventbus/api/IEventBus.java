@@ -15,15 +15,8 @@ public interface IEventBus {
 
     <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
 
-    <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-    /** Adds a listener for a generic event whose type argument is {@code genericClassFilter}. */
-    <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
-
     <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority,
             boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-    void unregister(Object target);
 
     /** Posts the event to every matching listener; returns whether it was canceled. */
     boolean post(Event event);

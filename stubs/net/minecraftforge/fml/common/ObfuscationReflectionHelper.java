@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge: reflection by SRG name (names are not remapped in the stand-in).
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public class ObfuscationReflectionHelper {
@@ -15,24 +14,8 @@ public class ObfuscationReflectionHelper {
         }
     }
 
-    public static Field findField(Class<?> clazz, String fieldName) {
-        try {
-            Field f = clazz.getDeclaredField(fieldName);
-            f.setAccessible(true);
-            return f;
-        } catch (Exception e) {
-            throw new UnableToFindFieldException(e);
-        }
-    }
-
     public static class UnableToFindMethodException extends RuntimeException {
         public UnableToFindMethodException(Exception e) {
-            super(e);
-        }
-    }
-
-    public static class UnableToFindFieldException extends RuntimeException {
-        public UnableToFindFieldException(Exception e) {
             super(e);
         }
     }

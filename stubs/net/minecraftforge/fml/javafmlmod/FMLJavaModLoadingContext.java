@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;
 
-    private final String modId;
     private final IEventBus modEventBus = new EventBus();
 
     public FMLJavaModLoadingContext(String modId) {
-        this.modId = modId;
     }
 
     public static FMLJavaModLoadingContext get() {
@@ -28,9 +26,5 @@ public class FMLJavaModLoadingContext {
 
     public IEventBus getModEventBus() {
         return modEventBus;
-    }
-
-    public String getModId() {
-        return modId;
     }
 }

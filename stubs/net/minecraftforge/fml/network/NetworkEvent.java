@@ -8,8 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 
     public static class Context {
-        private boolean packetHandled;
-
         public Context() {
         }
 
@@ -20,11 +18,6 @@ public class NetworkEvent extends Event {
         }
 
         public void setPacketHandled(boolean packetHandled) {
-            this.packetHandled = packetHandled;
-        }
-
-        public boolean getPacketHandled() {
-            return this.packetHandled;
         }
     }
 }

@@ -10,10 +10,7 @@ public class PacketDistributor<T> {
     }
 
     public static class PacketTarget {
-        private final PacketDistributor<?> distributor;
-
         PacketTarget(PacketDistributor<?> distributor) {
-            this.distributor = distributor;
         }
     }
 }

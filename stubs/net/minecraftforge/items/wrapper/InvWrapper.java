@@ -12,10 +12,6 @@ public class InvWrapper implements IItemHandlerModifiable {
         this.inv = inv;
     }
 
-    public IInventory getInv() {
-        return this.inv;
-    }
-
     @Override
     public int getSlots() {
         return this.inv.func_70302_i_();

@@ -15,8 +15,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-    /** title */
-    protected final ITextComponent field_230704_d_;
     /** minecraft */
     public Minecraft field_230706_i_;
     /** itemRenderer */
@@ -31,7 +29,6 @@ public abstract class Screen extends AbstractGui {
     protected FontRenderer field_230712_o_;
 
     protected Screen(ITextComponent title) {
-        this.field_230704_d_ = title;
     }
 
     /** render: draws the buttons. */

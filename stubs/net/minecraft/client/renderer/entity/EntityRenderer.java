@@ -8,13 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    /** entityRenderDispatcher */
-    protected final EntityRendererManager field_76990_c;
-    /** shadowRadius */
-    protected float field_76989_e;
-
     protected EntityRenderer(EntityRendererManager manager) {
-        this.field_76990_c = manager;
     }
 
     /** getTextureLocation */
@@ -22,9 +16,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
     /** render: the base draws nothing (the game draws the name tag here when one is shown) */
     public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int packedLight) {}
-
-    /** getDispatcher */
-    public EntityRendererManager func_177068_d() {
-        return this.field_76990_c;
-    }
 }

@@ -19,18 +19,11 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
     public LivingRenderer(EntityRendererManager manager, M model, float shadowRadius) {
         super(manager);
         this.field_77045_g = model;
-        this.field_76989_e = shadowRadius;
-    }
-
-    /** getModel */
-    public M func_217764_d() {
-        return this.field_77045_g;
     }
 
     @Override
     public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int packedLight) {
         matrix.func_227860_a_();
-        this.field_77045_g.field_217113_d = entity.func_184218_aH();
         float ageInTicks = entity.field_70173_aa + partialTicks;
         float netHeadYaw = entity.field_70759_as - entity.field_70761_aq;
         matrix.func_227862_a_(-1.0F, -1.0F, 1.0F);

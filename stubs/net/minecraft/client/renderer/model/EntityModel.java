@@ -4,11 +4,6 @@ package net.minecraft.client.renderer.model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-    /** attackTime, riding, young */
-    public float field_217112_c;
-    public boolean field_217113_d;
-    public boolean field_217114_e = false;
-
     protected EntityModel() {}
 
     /** setupAnim */

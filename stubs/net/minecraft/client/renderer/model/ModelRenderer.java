@@ -20,16 +20,9 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    /** mirror, visible */
-    public boolean field_78809_i;
     public boolean field_78806_j = true;
     private final List<float[]> cubes = new ArrayList<>();
     private final List<ModelRenderer> children = new ArrayList<>();
-
-    public ModelRenderer(Model model) {
-        model.func_228305_a_(this);
-        this.func_78787_b(model.field_78090_t, model.field_78089_u);
-    }
 
     public ModelRenderer(Model model, int xTexOffs, int yTexOffs) {
         this(model.field_78090_t, model.field_78089_u, xTexOffs, yTexOffs);
@@ -84,11 +77,6 @@ public class ModelRenderer {
         if (this.field_78808_h != 0.0F) matrix.func_227863_a_(new net.minecraft.util.math.vector.Quaternion(0.0F, 0.0F, (float) Math.sin(this.field_78808_h / 2), (float) Math.cos(this.field_78808_h / 2)));
         if (this.field_78796_g != 0.0F) matrix.func_227863_a_(new net.minecraft.util.math.vector.Quaternion(0.0F, (float) Math.sin(this.field_78796_g / 2), 0.0F, (float) Math.cos(this.field_78796_g / 2)));
         if (this.field_78795_f != 0.0F) matrix.func_227863_a_(new net.minecraft.util.math.vector.Quaternion((float) Math.sin(this.field_78795_f / 2), 0.0F, 0.0F, (float) Math.cos(this.field_78795_f / 2)));
-    }
-
-    /** render(matrix, buffer, light, overlay) */
-    public void func_228308_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay) {
-        this.func_228309_a_(matrix, buffer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     /** render: writes the eight corners of each box, then the children, in this part's pose */

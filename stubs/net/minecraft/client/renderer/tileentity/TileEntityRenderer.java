@@ -7,10 +7,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.tileentity.TileEntity;
 
 public abstract class TileEntityRenderer<T extends TileEntity> {
-    protected final TileEntityRendererDispatcher field_228858_b_;
-
     public TileEntityRenderer(TileEntityRendererDispatcher dispatcher) {
-        this.field_228858_b_ = dispatcher;
     }
 
     /** render */

@@ -14,8 +14,6 @@ public class Attribute {
     public double func_111110_b() { return defaultValue; }
     /** sanitizeValue */
     public double func_111109_a(double value) { return value; }
-    /** getDescriptionId */
-    public String func_233754_c_() { return descriptionId; }
 
     @Override
     public String toString() { return descriptionId; }

@@ -50,11 +50,6 @@ public class GlobalEntityTypeAttributes {
         return map != null ? map : SUPPLIERS.get(type);
     }
 
-    /** hasSupplier */
-    public static boolean func_233837_b_(EntityType<?> type) {
-        return FORGE.containsKey(type) || SUPPLIERS.containsKey(type);
-    }
-
     /** Forge: the maps put by EntityAttributeCreationEvent */
     public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
         FORGE.put(type, map);

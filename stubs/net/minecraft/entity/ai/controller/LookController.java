@@ -54,12 +54,6 @@ public class LookController {
         }
     }
 
-    /** isHasWanted, getWantedX/Y/Z */
-    public boolean func_180424_b() { return hasWanted; }
-    public double func_180423_e() { return wantedX; }
-    public double func_180422_f() { return wantedY; }
-    public double func_180421_g() { return wantedZ; }
-
     protected static float rotateTowards(float from, float to, float maxDelta) {
         float delta = to - from;
         while (delta < -180.0F) delta += 360.0F;

@@ -23,12 +23,6 @@ public class GoalSelector {
         this.availableGoals.add(new PrioritizedGoal(priority, goal));
     }
 
-    /** removeGoal */
-    public void func_85156_a(Goal goal) {
-        this.availableGoals.stream().filter(g -> g.getGoal() == goal).filter(PrioritizedGoal::isRunning).forEach(PrioritizedGoal::func_75251_c);
-        this.availableGoals.removeIf(g -> g.getGoal() == goal);
-    }
-
     /** tick: stops goals that may not go on, starts the usable ones whose flags are free or held by a lesser goal, ticks the running ones */
     public void func_75774_a() {
         this.func_220888_c().filter(g -> g.func_220686_j().stream().anyMatch(this.disabledFlags::contains) || !g.func_75253_b())
@@ -54,8 +48,4 @@ public class GoalSelector {
     public Stream<PrioritizedGoal> func_220888_c() {
         return this.availableGoals.stream().filter(PrioritizedGoal::isRunning);
     }
-
-    /** disableControlFlag, enableControlFlag */
-    public void func_220880_a(Goal.Flag flag) { this.disabledFlags.add(flag); }
-    public void func_220886_b(Goal.Flag flag) { this.disabledFlags.remove(flag); }
 }

@@ -45,7 +45,6 @@ public class PrioritizedGoal extends Goal {
     /** Stand-in names: isRunning, getPriority, getGoal */
     public boolean isRunning() { return isRunning; }
     public int getPriority() { return priority; }
-    public Goal getGoal() { return goal; }
 
     @Override
     public boolean equals(Object o) {

@@ -2,9 +2,4 @@
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {
-    /** empty */
-    static ISelectionContext func_216377_a() {
-        return new ISelectionContext() {
-        };
-    }
 }

@@ -5,9 +5,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vector3i;
 
 public class Vector3d {
-    /** ZERO */
-    public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
-
     /** x */
     public final double field_72450_a;
     /** y */
@@ -41,30 +38,9 @@ public class Vector3d {
         return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
     }
 
-    /** add */
-    public Vector3d func_178787_e(Vector3d v) {
-        return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
     /** subtract */
     public Vector3d func_178788_d(Vector3d v) {
         return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-    }
-
-    /** scale */
-    public Vector3d func_186678_a(double f) {
-        return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
-    }
-
-    /** length */
-    public double func_72433_c() {
-        return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-    }
-
-    /** normalize */
-    public Vector3d func_72432_b() {
-        double len = func_72433_c();
-        return len < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / len, field_72448_b / len, field_72449_c / len);
     }
 
     /** distanceToSqr */

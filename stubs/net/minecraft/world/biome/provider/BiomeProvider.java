@@ -16,11 +16,6 @@ public abstract class BiomeProvider {
     /** getNoiseBiome: the biome at quarter-block coordinates (block x >> 2) */
     public abstract Biome getNoiseBiome(int x, int y, int z);
 
-    /** possibleBiomes */
-    public List<Biome> getPossibleBiomes() {
-        return possibleBiomes;
-    }
-
     /** canGenerateStructure: whether any biome of this source lists the structure */
     public boolean canGenerateStructure(Structure<?> structure) {
         for (Biome biome : possibleBiomes) {

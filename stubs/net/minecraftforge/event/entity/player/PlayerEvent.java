@@ -21,10 +21,4 @@ public class PlayerEvent extends LivingEvent {
             super(player);
         }
     }
-
-    public static class PlayerLoggedOutEvent extends PlayerEvent {
-        public PlayerLoggedOutEvent(PlayerEntity player) {
-            super(player);
-        }
-    }
 }

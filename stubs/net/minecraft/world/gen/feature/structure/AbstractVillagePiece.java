@@ -7,13 +7,10 @@ import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class AbstractVillagePiece extends StructurePiece {
-    /** the pool the piece was drawn from */
-    protected final JigsawPattern pool;
     protected BlockPos position;
 
     public AbstractVillagePiece(TemplateManager templates, JigsawPattern pool, BlockPos position, MutableBoundingBox box) {
         super(box);
-        this.pool = pool;
         this.position = position;
     }
 

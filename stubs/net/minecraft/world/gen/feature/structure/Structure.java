@@ -51,10 +51,7 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
         field_236365_a_.put("Village", field_236381_q_);
     }
 
-    private final Codec<C> configCodec;
-
     public Structure(Codec<C> codec) {
-        this.configCodec = codec;
     }
 
     /** step */

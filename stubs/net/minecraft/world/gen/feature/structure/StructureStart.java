@@ -20,16 +20,12 @@ public abstract class StructureStart<C extends IFeatureConfig> {
     /** random: seeded by the world seed and the chunk */
     protected final SharedSeedRandom field_214631_d;
 
-    private final Structure<C> feature;
     private final int chunkX;
     private final int chunkZ;
-    private int references;
 
     public StructureStart(Structure<C> feature, int chunkX, int chunkZ, MutableBoundingBox box, int references, long seed) {
-        this.feature = feature;
         this.chunkX = chunkX;
         this.chunkZ = chunkZ;
-        this.references = references;
         this.field_214631_d = new SharedSeedRandom();
         this.field_214631_d.setLargeFeatureSeed(seed, chunkX, chunkZ);
         this.boundingBox = box;
@@ -46,28 +42,8 @@ public abstract class StructureStart<C extends IFeatureConfig> {
         }
     }
 
-    public MutableBoundingBox getBoundingBox() {
-        return boundingBox;
-    }
-
-    public List<StructurePiece> getPieces() {
-        return field_75075_a;
-    }
-
-    public int getChunkX() {
-        return chunkX;
-    }
-
-    public int getChunkZ() {
-        return chunkZ;
-    }
-
     /** getLocatePos: the corner of the start's chunk */
     public BlockPos getLocatePos() {
         return new BlockPos(chunkX << 4, 0, chunkZ << 4);
-    }
-
-    public Structure<C> getFeature() {
-        return feature;
     }
 }

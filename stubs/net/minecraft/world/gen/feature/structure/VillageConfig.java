@@ -13,18 +13,12 @@ public class VillageConfig implements IFeatureConfig {
     };
 
     private final Supplier<JigsawPattern> startPool;
-    private final int maxDepth;
 
     public VillageConfig(Supplier<JigsawPattern> startPool, int maxDepth) {
         this.startPool = startPool;
-        this.maxDepth = maxDepth;
     }
 
     public Supplier<JigsawPattern> startPool() {
         return startPool;
-    }
-
-    public int maxDepth() {
-        return maxDepth;
     }
 }
