@@ -14,7 +14,6 @@ import mod.arcalitegames.odyssey.entity.ai.goal.WanderThroughTownGoal2;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -35,10 +34,6 @@ public class CitizenEntity extends TownEntity {
 
     public CitizenEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
         super(type, worldIn);
-    }
-
-    public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-        return TownEntity.setCustomAttributes();
     }
 
     @Override

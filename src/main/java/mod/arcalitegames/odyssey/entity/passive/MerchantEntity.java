@@ -5,7 +5,6 @@ import mod.arcalitegames.odyssey.entity.ai.goal.LeanOnCounterGoal;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -29,10 +28,6 @@ public class MerchantEntity extends TownEntity {
 
     public MerchantEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
         super(type, worldIn);
-    }
-
-    public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-        return TownEntity.setCustomAttributes();
     }
 
     @Override
