@@ -34,15 +34,18 @@ class GuardsAndHostilesTest {
         LivingEntity goblin = (LivingEntity) spawn(host, "odysseymod:goblin_knocker", 40.5D, 100.0D, 40.5D);
         spawn(host, "odysseymod:saxon_patrolling_guard", 44.5D, 100.0D, 40.5D);
 
-        // a bandit next to the player
+        // a bandit next to the player, away from the town's guards
+        player.func_70634_a(80.5D, 100.0D, 80.5D);
         spawn(host, "odysseymod:bandit", player.func_226277_ct_() + 2.0D, player.func_226278_cu_(), player.func_226281_cx_());
 
+        boolean playerHurt = false;
         for (int i = 0; i < 600; i++) {
             host.tick(1);
+            playerHurt |= player.func_110143_aJ() < player.func_110138_aP();
         }
         assertTrue(guard.func_233580_cy_().func_177951_i(post) <= 2.0D, "guard back at its post " + post + ": " + guard.func_233580_cy_());
         assertTrue(goblin.func_110143_aJ() < goblin.func_110138_aP(), "the guard fought the goblin");
-        assertTrue(player.func_110143_aJ() < player.func_110138_aP(), "the bandit attacked the player");
+        assertTrue(playerHurt, "the bandit attacked the player");
     }
 
     private static Entity spawn(Host host, String id, double x, double y, double z) {
