@@ -47,7 +47,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Starts the mod as Forge and the game would: finds the {@code @Mod} class and the {@code @Mod.EventBusSubscriber}
+ * Starts the mod as Forge and the game would: reads the mod file's {@code META-INF/mods.toml}, {@code pack.mcmeta} and
+ * access transformer, finds the {@code @Mod} class and the {@code @Mod.EventBusSubscriber}
  * classes in the mod's package ({@code mod.}), constructs the mod, registers the subscribers, fires the registry and
  * setup events, creates the server with its overworld and posts the world load. The host is one client with its own
  * (integrated) server, so client-only code runs too.
@@ -62,6 +63,8 @@ public final class Host {
             "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
             "net.minecraft.tileentity.TileEntityType", "net.minecraft.entity.EntityType",
             "net.minecraftforge.standin.mods.OtherModItems"};
+    /** Members the game keeps private (or final) and this stand-in declares public: a mod reaches them only through its access transformer. */
+    private static final String[] WIDENED = {"net.minecraft.world.gen.settings.DimensionStructuresSettings field_236193_d_"};
 
     public final MinecraftServer server;
     /** the overworld */
@@ -86,10 +89,25 @@ public final class Host {
             }
         }
 
+        // Forge loads a mod file only through its mods.toml, and its data and assets only with its pack.mcmeta.
+        String modsToml = resourceText(loader, "META-INF/mods.toml");
+        if (modsToml == null || !modsToml.matches("(?s).*modLoader\\s*=\\s*\"javafml\".*")) {
+            throw new IllegalStateException("No META-INF/mods.toml for the javafml loader: no mod is loaded");
+        }
+        if (resourceText(loader, "pack.mcmeta") == null) {
+            throw new IllegalStateException("No pack.mcmeta: the mod's data and assets are not loaded");
+        }
+        String accessTransformer = String.valueOf(resourceText(loader, "META-INF/accesstransformer.cfg"));
+
         List<Class<?>> modClasses = new ArrayList<>();
         List<Class<?>> subscribers = new ArrayList<>();
         for (String className : scan(loader)) {
             byte[] bytes = classBytes(loader, className);
+            for (String member : WIDENED) {
+                if (contains(bytes, member.substring(member.indexOf(' ') + 1).getBytes(StandardCharsets.US_ASCII)) && !accessTransformer.contains(member)) {
+                    throw new IllegalAccessError(className + " uses " + member + ", which the game keeps private, and no META-INF/accesstransformer.cfg line opens it");
+                }
+            }
             boolean isMod = contains(bytes, MOD_DESC);
             boolean isSubscriber = contains(bytes, SUBSCRIBER_DESC);
             if (!isMod && !isSubscriber) continue;
@@ -102,6 +120,9 @@ public final class Host {
         }
         Class<?> modClass = modClasses.get(0);
         String modId = modClass.getAnnotation(Mod.class).value();
+        if (!modsToml.split("\\[\\[dependencies")[0].matches("(?s).*\\[\\[mods]].*modId\\s*=\\s*\"" + modId + "\".*")) {
+            throw new IllegalStateException("META-INF/mods.toml declares no mod \"" + modId + "\": " + modClass.getName() + " is not loaded");
+        }
 
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
         FMLJavaModLoadingContext.setCurrent(context);
@@ -249,6 +270,14 @@ public final class Host {
     private static byte[] classBytes(ClassLoader loader, String className) {
         try (InputStream in = loader.getResourceAsStream(className.replace('.', '/') + ".class")) {
             return in == null ? new byte[0] : in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static String resourceText(ClassLoader loader, String name) {
+        try (InputStream in = loader.getResourceAsStream(name)) {
+            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The Odyssey blocks: the chair, the shop signs the towns hang outside their shops, and the gem
+ * The odysseymod blocks: the chair, the shop signs the towns hang outside their shops, and the gem
  * storage blocks. Each has a block item of the same "odysseymod:" name.
  */
 public class ModBlocks {

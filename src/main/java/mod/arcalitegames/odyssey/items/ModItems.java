@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The mod's plain items: the coins the wallet counts, and the goods the trade lists name by their
- * "odysseymod:" id. All of them show in the Odyssey creative tab.
+ * "odysseymod:" id. All of them show in the odysseymod creative tab.
  */
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "odysseymod");
