@@ -7,6 +7,7 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
@@ -68,16 +69,23 @@ public class ChairBlock extends Block implements ISeat {
 		// Squared distance, so the player must be within 2 blocks of the point taken from pos;
 		// farther clicks return PASS and the interaction continues elsewhere.
 		if (!(player.func_195048_a(Vector3d.func_237492_c_(pos)) >= 4.0D)) {
-			// Each successful use spawns a new seat entity and adds it to the world, then mounts
-			// the player; OCCUPIED is set only after mounting.
-			ChairSeat seat = new ChairSeat(Entities.SEAT_CHAIR.get(), worldIn);
-			seat.setParameters(this, worldIn, Vector3d.func_237491_b_(pos));
-			worldIn.func_217376_c(seat);
-			player.func_184220_m(seat);
-			setOccupied(state, worldIn, pos, true);
+			sit(state, worldIn, pos, player);
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.PASS;
+	}
+
+	/**
+	 * Seats the sitter (a player using the chair, or a citizen) on this chair at pos.
+	 */
+	public void sit(BlockState state, World worldIn, BlockPos pos, Entity sitter) {
+		// Each sitting spawns a new seat entity and adds it to the world, then mounts the sitter;
+		// OCCUPIED is set only after mounting.
+		ChairSeat seat = new ChairSeat(Entities.SEAT_CHAIR.get(), worldIn);
+		seat.setParameters(this, worldIn, Vector3d.func_237491_b_(pos));
+		worldIn.func_217376_c(seat);
+		sitter.func_184220_m(seat);
+		setOccupied(state, worldIn, pos, true);
 	}
 
 	public void setOccupied(BlockState state, World worldIn, BlockPos pos, boolean occupied) {

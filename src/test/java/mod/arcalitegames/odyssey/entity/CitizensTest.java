@@ -2,12 +2,16 @@ package mod.arcalitegames.odyssey.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
+import mod.arcalitegames.buildersaddition.blocks.base.ISeat;
+import mod.arcalitegames.odyssey.blocks.ChairBlock;
+import mod.arcalitegames.odyssey.blocks.ModBlocks;
 import mod.arcalitegames.odyssey.entity.ai.goal.DismountChairGoal;
 import mod.arcalitegames.odyssey.entity.ai.goal.DrinkSomethingGoal;
 import mod.arcalitegames.odyssey.entity.ai.goal.EatSomethingGoal;
@@ -89,6 +93,39 @@ class CitizensTest {
 
         citizen.setChatting(citizen, true);
         assertFalse(eat.func_75250_a());
+    }
+
+    @Test
+    void citizenBesideAFreeChairSitsEatsOrDrinksAndGetsUp(@TempDir Path gameDir) {
+        Host host = Host.start(gameDir);
+        PlayerEntity player = host.login("Player");
+        // the login sends the player to the nearest town
+        host.tick(20);
+        CitizenEntity citizen = spawn(host, "odysseymod:aalam_noori", player, 2, 0);
+        Vector3d beside = citizen.func_213303_ch();
+        BlockPos chair = citizen.func_233580_cy_().func_177982_a(1, 0, 0);
+        host.world.func_180501_a(chair, ModBlocks.CHAIR.get().func_176223_P(), 3);
+
+        // kept beside the chair until it sits down
+        for (int i = 0; i < 6000 && !citizen.isSitting(); i++) {
+            citizen.func_70634_a(beside.field_72450_a, beside.field_72448_b, beside.field_72449_c);
+            host.tick(1);
+        }
+        assertTrue(citizen.isSitting(), "sat down");
+        assertInstanceOf(ISeat.ChairSeat.class, citizen.func_184187_bx());
+        assertTrue(host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED));
+
+        boolean ateOrDrank = false;
+        for (int i = 0; i < 6100 && citizen.isSitting(); i++) {
+            host.tick(1);
+            Animations playing = citizen.func_184212_Q().func_187225_a(ModEntity.animation);
+            ateOrDrank |= playing == Animations.EATING || playing == Animations.DRINKING;
+        }
+        assertTrue(ateOrDrank, "ate or drank while seated");
+        assertFalse(citizen.isSitting(), "got up");
+        host.tick(1);
+        assertFalse(citizen.func_184218_aH());
+        assertFalse(host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED), "the chair is free again");
     }
 
     @Test

@@ -10,6 +10,7 @@ import mod.arcalitegames.odyssey.entity.ai.goal.InteractWithNeighborGoal;
 import mod.arcalitegames.odyssey.entity.ai.goal.RandomKickingGoal;
 import mod.arcalitegames.odyssey.entity.ai.goal.RandomWanderingGoal;
 import mod.arcalitegames.odyssey.entity.ai.goal.RandomYawningGoal;
+import mod.arcalitegames.odyssey.entity.ai.goal.SitOnChairGoal;
 import mod.arcalitegames.odyssey.entity.ai.goal.WanderThroughTownGoal2;
 
 import net.minecraft.entity.CreatureEntity;
@@ -20,8 +21,8 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.World;
 
 /**
- * A town citizen: wanders the town, chats with neighbours, visits merchants, idles, and eats or drinks while
- * seated.
+ * A town citizen: wanders the town, chats with neighbours, visits merchants, idles, sits down on chairs nearby and
+ * eats or drinks while seated.
  */
 public class CitizenEntity extends TownEntity {
 
@@ -51,6 +52,7 @@ public class CitizenEntity extends TownEntity {
         this.field_70714_bg.func_75776_a(4, new BarterWithMerchantGoal(this));
         this.field_70714_bg.func_75776_a(5, new DrinkSomethingGoal(this));
         this.field_70714_bg.func_75776_a(5, new EatSomethingGoal(this));
+        this.field_70714_bg.func_75776_a(5, new SitOnChairGoal(this));
         this.field_70714_bg.func_75776_a(6, new WanderThroughTownGoal2(this));
         this.field_70714_bg.func_75776_a(7, new RandomWanderingGoal(this, 0.3D));
         this.field_70714_bg.func_75776_a(8, new RandomYawningGoal(this));
