@@ -18,20 +18,12 @@ import net.minecraft.util.math.BlockPos;
 public class SitOnChairGoal extends Goal
 {
 	private final CitizenEntity entity;
-	private final int executionChance;
 	private BlockState chair;
 	private BlockPos chairPos;
 	
-	public SitOnChairGoal(CitizenEntity entity)
-	{
-		// Default chance of one in 240 per start check.
-		this(entity, 240);
-	}
-	
-	public SitOnChairGoal(CitizenEntity entityIn, int chance)
+	public SitOnChairGoal(CitizenEntity entityIn)
 	{
 		entity = entityIn;
-		executionChance = chance;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 	
@@ -41,7 +33,8 @@ public class SitOnChairGoal extends Goal
 		{
 			return false;
 		}
-		if (entity.func_70681_au().nextInt(executionChance) != 0)
+		// A chance of one in 240 per start check.
+		if (entity.func_70681_au().nextInt(240) != 0)
 		{
 			return false;
 		}
