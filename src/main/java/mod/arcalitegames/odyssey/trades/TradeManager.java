@@ -1,5 +1,6 @@
 package mod.arcalitegames.odyssey.trades;
 
+import mod.arcalitegames.odyssey.client.gui.HUDRenderer;
 import mod.arcalitegames.odyssey.client.gui.MerchantGui;
 import mod.arcalitegames.odyssey.client.player.PlayerWalletManager;
 import mod.arcalitegames.odyssey.entity.passive.MerchantEntity;
@@ -99,12 +100,15 @@ public class TradeManager {
         switch (coin) {
             case GOLD:
                 PlayerWalletManager.setGoldCoins(value);
+                HUDRenderer.Overlay.gold = value;
                 break;
             case SILVER:
                 PlayerWalletManager.setSilverCoins(value);
+                HUDRenderer.Overlay.silver = value;
                 break;
             default:
                 PlayerWalletManager.setBronzeCoins(value);
+                HUDRenderer.Overlay.bronze = value;
         }
     }
 }

@@ -9,11 +9,10 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import mod.arcalitegames.odyssey.entity.animations.Animations;
 import mod.arcalitegames.odyssey.entity.animations.ModelAnimations;
-import mod.arcalitegames.odyssey.entity.citizens.fort_mesa.renderers.HugeCoolidgeSkin;
-import mod.arcalitegames.odyssey.entity.citizens.saxontown.renderers.CaecusCaudexSkin;
 import mod.arcalitegames.system.util.EntityParser;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 class RenderersTest {
 
     private static final IRenderTypeBuffer BUFFER = new IRenderTypeBuffer() {};
+    private static final ResourceLocation DUMMY = new ResourceLocation("odysseymod", "textures/entity/dummy.png");
 
     @Test
     void everyModEntityIsDrawnAndSkinsWaitForTheLicence(@TempDir Path gameDir) {
@@ -34,15 +34,15 @@ class RenderersTest {
         for (ResourceLocation id : Registry.field_212629_r.func_148742_b()) {
             if (id.func_110624_b().equals("odysseymod") && !id.func_110623_a().equals("seat_chair")) {
                 Entity entity = EntityParser.getEntityFromName(id.toString()).func_200721_a(host.world);
-                assertNotNull(manager.func_78713_a(entity), id.toString());
+                EntityRenderer<? super Entity> renderer = manager.func_78713_a(entity);
+                assertNotNull(renderer, id.toString());
+                if (!id.func_110623_a().equals("counter")) { // every NPC: no licence here, so the dummy skin
+                    assertEquals(DUMMY, renderer.func_110775_a(entity), id.toString());
+                }
                 // binds the skin, which fails for a missing texture
                 manager.func_229084_a_(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, new MatrixStack(), BUFFER, 15728880);
             }
         }
-        // no licence in the test game directory: the skins are the dummy skin
-        ResourceLocation dummy = new ResourceLocation("odysseymod", "textures/entity/dummy.png");
-        assertEquals(dummy, HugeCoolidgeSkin.TEXTURE);
-        assertEquals(dummy, CaecusCaudexSkin.TEXTURE);
     }
 
     @Test

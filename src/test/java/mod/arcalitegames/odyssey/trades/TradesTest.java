@@ -50,6 +50,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.standin.Host;
 
 /**
@@ -113,6 +116,7 @@ class TradesTest {
         assertEquals(2, PlayerWalletManager.getBronzeCoins());
         assertEquals(1, count(Items.field_151025_P));
         assertTrue(baker.hasSoldItem());
+        assertEquals(List.of("Gold: 0", "Silver: 0", "Bronze: 2"), overlay());
 
         merchantButton(Items.field_151025_P).onPress(); // 2 bronze left: nothing changes
         assertEquals(2, PlayerWalletManager.getBronzeCoins());
@@ -141,6 +145,7 @@ class TradesTest {
         assertEquals(0, count(Items.field_151153_ao));
         assertEquals(1, PlayerWalletManager.getBronzeCoins());
         assertEquals(8, PlayerWalletManager.getGoldCoins());
+        assertEquals(List.of("Gold: 8", "Silver: 0", "Bronze: 1"), overlay());
         assertFalse(shownItems(5).contains(Items.field_151153_ao));
 
         TradeManager.input(Items.field_151153_ao, 8, true); // none left: nothing changes
@@ -197,6 +202,15 @@ class TradesTest {
         host.world.func_217376_c(merchant);
         player.interactOn(merchant, Hand.MAIN_HAND);
         return merchant;
+    }
+
+    /** The lines the in-game overlay draws now. */
+    private static List<String> overlay() {
+        List<String> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
+        drawn.clear();
+        RenderGameOverlayEvent parent = new RenderGameOverlayEvent(new MatrixStack(), 0.0F, ElementType.ALL);
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), parent, ElementType.ALL));
+        return List.copyOf(drawn);
     }
 
     private static Screen screen() {

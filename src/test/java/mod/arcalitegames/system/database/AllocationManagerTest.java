@@ -5,10 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
-import mod.arcalitegames.odyssey.client.gui.HUDRenderer;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import mod.arcalitegames.odyssey.client.player.PlayerWalletManager;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.standin.Host;
 
 import org.junit.jupiter.api.Test;
@@ -36,9 +42,11 @@ class AllocationManagerTest {
         assertEquals(3, PlayerWalletManager.getGoldCoins());
         assertEquals(45, PlayerWalletManager.getSilverCoins());
         assertEquals(67, PlayerWalletManager.getBronzeCoins());
-        assertEquals(3, HUDRenderer.Overlay.gold);
-        assertEquals(45, HUDRenderer.Overlay.silver);
-        assertEquals(67, HUDRenderer.Overlay.bronze);
+        List<String> drawn = Minecraft.func_71410_x().field_71466_p.drawn; // what the overlay draws now
+        drawn.clear();
+        RenderGameOverlayEvent parent = new RenderGameOverlayEvent(new MatrixStack(), 0.0F, ElementType.ALL);
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), parent, ElementType.ALL));
+        assertEquals(List.of("Gold: 3", "Silver: 45", "Bronze: 67"), drawn);
     }
 
     @Test

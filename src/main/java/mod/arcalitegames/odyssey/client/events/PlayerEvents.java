@@ -57,8 +57,7 @@ public class PlayerEvents {
 
         // Update players HUD
         HUDRenderer.Overlay.gold = PlayerWalletManager.getGoldCoins();
-        // The HUD copies the values once at login. Later changes to the manager show up only if
-        // something writes these fields again.
+        // The HUD copies the values at login; TradeManager writes them again after each trade.
         HUDRenderer.Overlay.silver = PlayerWalletManager.getSilverCoins();
         HUDRenderer.Overlay.bronze = PlayerWalletManager.getBronzeCoins();
 

@@ -2,6 +2,7 @@ package mod.arcalitegames.odyssey.entity.citizens.fort_mesa.renderers;
 
 import mod.arcalitegames.odyssey.entity.citizens.fort_mesa.entities.NedHively;
 import mod.arcalitegames.odyssey.entity.model.CitizenModel;
+import mod.arcalitegames.system.util.ModResources;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,10 +10,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class NedHivelySkin extends MobRenderer<NedHively, CitizenModel<NedHively>> {
     /**
-     * The namespace and folder are written out here, not built by ModResources, so moving textures
-     * needs an edit here too.
+     * Only a file name is given; the namespace and folder come from
+     * ModResources.getResourceLocation.
      */
-    public static final ResourceLocation TEXTURE = new ResourceLocation("odysseymod", "textures/entity/fort_mesa/ned_hively.png");
+    public static final ResourceLocation TEXTURE = ModResources.getResourceLocation("ned_hively.png");
 
     public NedHivelySkin(EntityRendererManager renderManagerIn) {
         // 0.5F is the shadow radius.
