@@ -116,6 +116,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this.field_235892_c_.func_185499_a(this.asState(), rotation);
         }
 
+        /** getCollisionShape: the block's shape, or empty where its material doesn't block motion */
+        public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+            return this.field_235892_c_.field_149764_J.func_76230_c()
+                    ? this.field_235892_c_.func_220053_a(this.asState(), world, pos, ISelectionContext.func_216377_a()) : VoxelShapes.func_197880_a();
+        }
+
         /** use: the block's use with this state */
         public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
             return this.field_235892_c_.func_225533_a_(this.asState(), world, hit.func_216350_a(), player, hand, hit);

@@ -1,19 +1,17 @@
 // Stand-in for Minecraft 1.16.5 / Forge: where and how a block is being placed.
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
 
 public class BlockItemUseContext extends ItemUseContext {
     private final Direction horizontalDirection;
 
     /** Stand-in constructor: the placing player and the horizontal direction they face. */
-    public BlockItemUseContext(World level, @Nullable PlayerEntity player, BlockPos pos, Direction horizontalDirection) {
-        super(level, player, pos);
+    public BlockItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hitResult, Direction horizontalDirection) {
+        super(player, hand, hitResult);
         this.horizontalDirection = horizontalDirection;
     }
 

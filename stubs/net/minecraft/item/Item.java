@@ -12,9 +12,16 @@ public class Item extends ForgeRegistryEntry<Item> {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
     private final int maxStackSize;
+    private final ItemGroup category;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
+        this.category = properties.category;
+    }
+
+    /** getItemCategory: the creative tab holding this item, or null */
+    public ItemGroup func_77640_w() {
+        return this.category;
     }
 
     /** getMaxStackSize */
@@ -34,9 +41,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public static class Properties {
         private int maxStackSize = 64;
+        private ItemGroup category;
 
         /** tab */
         public Item.Properties func_200916_a(ItemGroup group) {
+            this.category = group;
             return this;
         }
     }

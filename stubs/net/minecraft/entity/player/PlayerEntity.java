@@ -20,6 +20,8 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
     /** inventory */
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
+    /** abilities */
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     private final String name;
     /** Stand-in: the chat lines this player has been sent, oldest first. */
     public final List<ITextComponent> messages = new ArrayList<>();

@@ -5,6 +5,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
+    private final Direction direction;
     private final BlockPos blockPos;
 
     public BlockRayTraceResult(Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
@@ -13,11 +14,17 @@ public class BlockRayTraceResult extends RayTraceResult {
 
     private BlockRayTraceResult(boolean miss, Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
         super(location);
+        this.direction = direction;
         this.blockPos = blockPos;
     }
 
     /** getBlockPos */
     public BlockPos func_216350_a() {
         return blockPos;
+    }
+
+    /** getDirection: the face hit */
+    public Direction func_216354_b() {
+        return direction;
     }
 }

@@ -2,4 +2,9 @@
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {
+    /** empty: asked on behalf of no entity */
+    static ISelectionContext func_216377_a() {
+        return new ISelectionContext() {
+        };
+    }
 }

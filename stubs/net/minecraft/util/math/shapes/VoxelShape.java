@@ -19,6 +19,11 @@ public class VoxelShape {
         return boxes;
     }
 
+    /** isEmpty */
+    public boolean func_197766_b() {
+        return boxes.isEmpty();
+    }
+
     @Override
     public String toString() {
         return "VoxelShape" + boxes;

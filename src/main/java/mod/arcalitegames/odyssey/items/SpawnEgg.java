@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import mod.arcalitegames.odyssey.client.gui.CreativeTab;
 import mod.arcalitegames.odyssey.entity.Entities;
 
 import net.minecraft.entity.Entity;
@@ -91,7 +92,7 @@ public class SpawnEgg extends Item {
     }
 
     private static RegistryObject<SpawnEgg> egg(String id, Supplier<? extends EntityType<?>> type) {
-        return ITEMS.register(id + "_spawn_egg", () -> new SpawnEgg(type, new Item.Properties()));
+        return ITEMS.register(id + "_spawn_egg", () -> new SpawnEgg(type, new Item.Properties().func_200916_a(CreativeTab.CREATIVE_TAB)));
     }
 
     /**
@@ -118,7 +119,8 @@ public class SpawnEgg extends Item {
     }
 
     /**
-     * Using the egg on a block spawns its entity standing at the clicked position.
+     * Using the egg on a block spawns its entity at the clicked position, or beside the clicked face when the clicked
+     * block is solid, and uses the egg up outside creative.
      */
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
@@ -127,6 +129,9 @@ public class SpawnEgg extends Item {
             return ActionResultType.SUCCESS;
         }
         BlockPos pos = context.func_195995_a();
+        if (!world.func_180495_p(pos).func_196952_d(world, pos).func_197766_b()) {
+            pos = pos.func_177967_a(context.func_196000_l(), 1);
+        }
         Entity entity = this.getType().func_200721_a(world);
         if (entity == null) {
             return ActionResultType.FAIL;
@@ -136,6 +141,9 @@ public class SpawnEgg extends Item {
             ((MobEntity) entity).func_213386_a((ServerWorld) world, world.func_175649_E(pos), SpawnReason.SPAWN_EGG, null, null);
         }
         world.func_217376_c(entity);
+        if (!context.func_195999_j().field_71075_bZ.field_75098_d) {
+            context.func_195996_i().func_190918_g(1);
+        }
         return ActionResultType.CONSUME;
     }
 }
