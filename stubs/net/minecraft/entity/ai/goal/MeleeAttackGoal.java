@@ -15,6 +15,7 @@ public class MeleeAttackGoal extends Goal {
     private Path path;
     private int ticksUntilNextPathRecalculation;
     private int ticksUntilNextAttack;
+    private long lastCanUseCheck;
 
     public MeleeAttackGoal(CreatureEntity mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.field_75441_b = mob;
@@ -25,6 +26,12 @@ public class MeleeAttackGoal extends Goal {
 
     @Override
     public boolean func_75250_a() {
+        // at most one check in 20 game ticks, so a stop and restart does not cut the attack cooldown short
+        long time = this.field_75441_b.field_70170_p.func_82737_E();
+        if (time - this.lastCanUseCheck < 20L) {
+            return false;
+        }
+        this.lastCanUseCheck = time;
         LivingEntity target = this.field_75441_b.func_70638_az();
         if (target == null || !target.func_70089_S()) {
             return false;

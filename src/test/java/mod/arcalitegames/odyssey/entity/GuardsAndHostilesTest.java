@@ -38,11 +38,21 @@ class GuardsAndHostilesTest {
         player.func_70634_a(80.5D, 100.0D, 80.5D);
         spawn(host, "odysseymod:bandit", player.func_226277_ct_() + 2.0D, player.func_226278_cu_(), player.func_226281_cx_());
 
+        // a standing guard 9 blocks from a thug, away from the others, leaves its post to fight it
+        StandingGuardEntity fighter = (StandingGuardEntity) spawn(host, "odysseymod:bashkar_standing_guard", 80.5D, 100.0D, -80.5D);
+        BlockPos fighterPost = fighter.func_184212_Q().func_187225_a(StandingGuardEntity.POST);
+        LivingEntity thug = (LivingEntity) spawn(host, "odysseymod:bandit_thug", 89.5D, 100.0D, -80.5D);
+
         boolean playerHurt = false;
         for (int i = 0; i < 600; i++) {
             host.tick(1);
             playerHurt |= player.func_110143_aJ() < player.func_110138_aP();
+            if (thug.func_110143_aJ() < thug.func_110138_aP()) {
+                thug.func_70106_y();
+            }
         }
+        assertTrue(!thug.func_70089_S(), "the standing guard hurt the thug");
+        assertTrue(fighter.func_233580_cy_().func_177951_i(fighterPost) <= 2.0D, "guard back at its post " + fighterPost + " after the fight: " + fighter.func_233580_cy_());
         assertTrue(guard.func_233580_cy_().func_177951_i(post) <= 2.0D, "guard back at its post " + post + ": " + guard.func_233580_cy_());
         assertTrue(goblin.func_110143_aJ() < goblin.func_110138_aP(), "the guard fought the goblin");
         assertTrue(playerHurt, "the bandit attacked the player");

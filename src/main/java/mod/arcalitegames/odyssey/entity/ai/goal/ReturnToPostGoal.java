@@ -1,5 +1,7 @@
 package mod.arcalitegames.odyssey.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import mod.arcalitegames.odyssey.entity.passive.StandingGuardEntity;
 
 import net.minecraft.entity.ai.goal.Goal;
@@ -13,6 +15,8 @@ public class ReturnToPostGoal extends Goal {
 
     public ReturnToPostGoal(StandingGuardEntity guardEntity) {
         guard = guardEntity;
+        // MOVE lets the fight goals, which rank above this one, hold the movement while the guard has a target.
+        this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
     }
 
     @Override
