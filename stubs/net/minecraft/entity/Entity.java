@@ -8,6 +8,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ActionResultType;
@@ -56,7 +58,13 @@ public abstract class Entity {
     }
 
     /** defineSynchedData */
-    protected void func_70088_a() {}
+    protected abstract void func_70088_a();
+    /** readAdditionalSaveData */
+    protected abstract void func_70037_a(CompoundNBT nbt);
+    /** addAdditionalSaveData */
+    protected abstract void func_213281_b(CompoundNBT nbt);
+    /** getAddEntityPacket: the packet that makes this entity on the client */
+    public abstract IPacket<?> func_213297_N();
 
     /** onSyncedDataUpdated */
     public void func_184206_a(DataParameter<?> key) {}

@@ -12,6 +12,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -42,6 +45,20 @@ public abstract class LivingEntity extends Entity {
         }
         this.health = this.func_110138_aP();
     }
+
+    /** defineSynchedData: the stand-in keeps health and the other living state in fields, so none is synched */
+    @Override
+    protected void func_70088_a() {}
+    /** addAdditionalSaveData, readAdditionalSaveData */
+    @Override
+    protected void func_213281_b(CompoundNBT nbt) { nbt.func_74776_a("Health", this.health); }
+    @Override
+    protected void func_70037_a(CompoundNBT nbt) {
+        if (nbt.func_150297_b("Health", 99)) this.func_70606_j(nbt.func_74760_g("Health"));
+    }
+    /** getAddEntityPacket */
+    @Override
+    public IPacket<?> func_213297_N() { return new SSpawnMobPacket(this); }
 
     /** createLivingAttributes */
     public static AttributeModifierMap.MutableAttribute func_233639_cI_() {

@@ -37,6 +37,11 @@ public class CompoundNBT implements INBT {
         tags.put(key, IntNBT.func_229692_a_(value));
     }
 
+    /** putFloat */
+    public void func_74776_a(String key, float value) {
+        tags.put(key, FloatNBT.func_229689_a_(value));
+    }
+
     /** putString */
     public void func_74778_a(String key, String value) {
         tags.put(key, StringNBT.func_229705_a_(value));
@@ -57,6 +62,12 @@ public class CompoundNBT implements INBT {
     public int func_74762_e(String key) {
         NumberNBT n = number(key);
         return n == null ? 0 : n.func_150287_d();
+    }
+
+    /** getFloat */
+    public float func_74760_g(String key) {
+        NumberNBT n = number(key);
+        return n == null ? 0.0F : n.func_150288_h();
     }
 
     /** getString */

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 public interface INBT {
-    /** getId: the tag type (1 byte, 3 int, 4 long, 6 double, 8 string, 9 list, 10 compound) */
+    /** getId: the tag type (1 byte, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound) */
     byte func_74732_a();
 
     /** getAsString */

@@ -15,6 +15,11 @@ public abstract class NumberNBT implements INBT {
         return (byte) func_150291_c();
     }
 
+    /** getAsFloat */
+    public float func_150288_h() {
+        return func_150291_c();
+    }
+
     @Override
     public String toString() {
         return String.valueOf(func_150291_c());

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -63,6 +65,25 @@ public abstract class TileEntity implements ICapabilityProvider {
 
     /** save */
     public CompoundNBT func_189515_b(CompoundNBT nbt) {
+        return this.saveMetadata(nbt);
+    }
+
+    /** getUpdateTag: what the client gets with its chunk; by default only the type and position */
+    public CompoundNBT func_189517_E_() {
+        return this.saveMetadata(new CompoundNBT());
+    }
+
+    /** getUpdatePacket: what a block update sends the client; by default nothing */
+    @Nullable
+    public SUpdateTileEntityPacket func_189518_D_() {
+        return null;
+    }
+
+    /** Forge: the client receives this tile entity's update packet; by default it ignores it */
+    public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+    }
+
+    private CompoundNBT saveMetadata(CompoundNBT nbt) {
         nbt.func_74778_a("id", String.valueOf(this.field_200663_e.getRegistryName()));
         nbt.func_74768_a("x", this.field_174879_c.func_177958_n());
         nbt.func_74768_a("y", this.field_174879_c.func_177956_o());

@@ -123,6 +123,10 @@ public abstract class World implements IWorld {
         return func_180501_a(pos, state, 3);
     }
 
+    /** sendBlockUpdated: the stand-in's client draws the server's own blocks and tile entities, so nothing is sent */
+    public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+    }
+
     @Override
     @Nullable
     public TileEntity func_175625_s(BlockPos pos) {

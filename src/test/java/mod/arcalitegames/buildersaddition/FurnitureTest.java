@@ -80,6 +80,9 @@ class FurnitureTest {
         assertSame(Items.field_151034_e, loaded.handler.getStackInSlot(1).func_77973_b());
         assertSame(ItemStack.field_190927_a, loaded.handler.getStackInSlot(2));
         assertEquals(2, drawn(shelf));
+        ShelfTileEntity client = new ShelfTileEntity();
+        client.onDataPacket(null, shelf.func_189518_D_());
+        assertSame(Items.field_151034_e, client.handler.getStackInSlot(1).func_77973_b());
 
         assertSame(ActionResultType.SUCCESS, use(ItemStack.field_190927_a));
         assertSame(Items.field_151034_e, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
@@ -98,6 +101,9 @@ class FurnitureTest {
         assertSame(Items.field_151025_P, sign.getDisplayItem().func_77973_b());
         assertEquals(5, bread.func_190916_E());
         assertEquals(2, drawn(sign));
+        ShopSignTileEntity client = new ShopSignTileEntity();
+        client.onDataPacket(null, sign.func_189518_D_());
+        assertSame(Items.field_151025_P, client.getDisplayItem().func_77973_b());
 
         use(ItemStack.field_190927_a);
         assertSame(ItemStack.field_190927_a, sign.getDisplayItem());

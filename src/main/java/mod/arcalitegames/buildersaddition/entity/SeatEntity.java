@@ -5,9 +5,12 @@ import mod.arcalitegames.buildersaddition.blocks.base.ISeat;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Invisible entity a sitter rides. It sits in the middle of its seat block and leaves once its
@@ -19,6 +22,24 @@ public class SeatEntity extends Entity {
 
     public SeatEntity(EntityType<?> type, World world) {
         super(type, world);
+    }
+
+    @Override
+    protected void func_70088_a() {
+    }
+
+    /** Nothing saved: a reloaded seat knows no seat block and leaves on its first tick. */
+    @Override
+    protected void func_70037_a(CompoundNBT nbt) {
+    }
+
+    @Override
+    protected void func_213281_b(CompoundNBT nbt) {
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 
     /**
