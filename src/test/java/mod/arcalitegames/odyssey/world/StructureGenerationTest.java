@@ -20,9 +20,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
+import net.minecraft.world.gen.feature.structure.AbstractVillagePiece;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.settings.StructureSeparationSettings;
 import net.minecraftforge.common.BiomeDictionary;
@@ -60,6 +63,7 @@ class StructureGenerationTest {
         host.login("Player");
         CommandSource source = host.server.func_195573_aM();
         ChunkGenerator generator = host.world.func_72863_F().field_186029_c;
+        Registry<JigsawPattern> pools = host.server.func_244267_aX().func_243612_b(Registry.field_243555_ax);
         Map<String, Set<BiomeDictionary.Type>> placed = new HashMap<>();
         placed.put("boromir_town", Set.of(BiomeDictionary.Type.PLAINS));
         placed.put("fort_hraggstad", Set.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST));
@@ -77,6 +81,10 @@ class StructureGenerationTest {
             Biome biome = generator.getBiomeSource().getNoiseBiome(found.func_177958_n() >> 2, 0, found.func_177952_p() >> 2);
             Set<BiomeDictionary.Type> types = BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()));
             assertFalse(Collections.disjoint(types, placed.get(id)), id + " in " + biome.getRegistryName());
+            // the start found holds the piece laid from the structure's shipped pool
+            AbstractVillagePiece piece = (AbstractVillagePiece) host.world.func_72863_F().getStructureStarts(new ChunkPos(found))
+                    .get(Structure.field_236365_a_.get("odysseymod:" + id)).func_186161_c().get(0);
+            assertSame(pools.func_82594_a(new ResourceLocation("odysseymod", id + "/start_pool")), piece.pool(), id);
         }
         // plains lists none of the desert's structures
         Biome plains = generator.getBiomeSource().getNoiseBiome(0, 0, 0);

@@ -15,16 +15,16 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 public class JigsawManager {
 
     /**
-     * addPieces: the start piece of the config's start pool at pos. A pool the registry does not
-     * hold gives no piece. The stand-in has no templates, so a held pool's start piece is the one
-     * block at pos and nothing is attached to it; there is no terrain, so no heightmap either.
+     * addPieces: the start piece of the config's start pool at pos, a template drawn from the pool and
+     * laid unrotated from pos. A pool the registry does not hold, or a missing template, fails. The
+     * stand-in reads no jigsaw blocks, so nothing is attached to the start piece; there is no terrain,
+     * so no heightmap either.
      */
     public static void func_242837_a(DynamicRegistries registries, VillageConfig config, IPieceFactory factory, ChunkGenerator generator, TemplateManager templates, BlockPos pos, List<? super AbstractVillagePiece> pieces, Random random, boolean doExpansionHack, boolean useHeightmap) {
         JigsawPattern pool = config.startPool().get();
-        if (pool == null) {
-            return;
-        }
-        MutableBoundingBox box = new MutableBoundingBox(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        BlockPos size = templates.templateSize(pool.randomTemplate(random));
+        MutableBoundingBox box = new MutableBoundingBox(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+                pos.func_177958_n() + size.func_177958_n() - 1, pos.func_177956_o() + size.func_177956_o() - 1, pos.func_177952_p() + size.func_177952_p() - 1);
         pieces.add(factory.create(templates, pool, pos, box));
     }
 

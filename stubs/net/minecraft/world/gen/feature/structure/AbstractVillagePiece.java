@@ -8,10 +8,17 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class AbstractVillagePiece extends StructurePiece {
     protected BlockPos position;
+    private final JigsawPattern pool;
 
     public AbstractVillagePiece(TemplateManager templates, JigsawPattern pool, BlockPos position, MutableBoundingBox box) {
         super(box);
         this.position = position;
+        this.pool = pool;
+    }
+
+    /** The pool the piece was drawn from. */
+    public JigsawPattern pool() {
+        return pool;
     }
 
     @Override

@@ -89,7 +89,8 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
 
     /**
      * generate: the start of this structure in the chunk, or null when the chunk is not the grid's
-     * candidate or isFeatureChunk refuses it. The start lays out its pieces at once.
+     * candidate, isFeatureChunk refuses it, or the start lays out no piece. The start lays out its
+     * pieces at once.
      */
     public StructureStart<?> generate(DynamicRegistries registries, ChunkGenerator generator, BiomeProvider biomeSource, TemplateManager templates, long seed, ChunkPos chunkPos, Biome biome, int references, SharedSeedRandom random, StructureSeparationSettings settings, C config) {
         ChunkPos candidate = getPotentialFeatureChunk(settings, seed, random, chunkPos.field_77276_a, chunkPos.field_77275_b);
@@ -97,7 +98,7 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
                 && func_230363_a_(generator, biomeSource, seed, random, chunkPos.field_77276_a, chunkPos.field_77275_b, biome, candidate, config)) {
             StructureStart<C> start = func_214557_a().create(this, chunkPos.field_77276_a, chunkPos.field_77275_b, MutableBoundingBox.func_78887_a(), references, seed);
             start.func_230364_a_(registries, generator, templates, chunkPos.field_77276_a, chunkPos.field_77275_b, biome, config);
-            return start;
+            return start.func_75069_d() ? start : null;
         }
         return null;
     }

@@ -42,6 +42,16 @@ public abstract class StructureStart<C extends IFeatureConfig> {
         }
     }
 
+    /** getPieces */
+    public List<StructurePiece> func_186161_c() {
+        return field_75075_a;
+    }
+
+    /** isValid: whether the start holds a piece */
+    public boolean func_75069_d() {
+        return !field_75075_a.isEmpty();
+    }
+
     /** getLocatePos: the corner of the start's chunk */
     public BlockPos getLocatePos() {
         return new BlockPos(chunkX << 4, 0, chunkZ << 4);
