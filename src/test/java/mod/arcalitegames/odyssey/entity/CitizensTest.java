@@ -2,7 +2,6 @@ package mod.arcalitegames.odyssey.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -106,25 +105,27 @@ class CitizensTest {
         BlockPos chair = citizen.func_233580_cy_().func_177982_a(1, 0, 0);
         host.world.func_180501_a(chair, ModBlocks.CHAIR.get().func_176223_P(), 3);
 
-        // kept beside the chair until it sits down
-        for (int i = 0; i < 6000 && !citizen.isSitting(); i++) {
+        // kept beside the chair until a citizen (it, or one of the town's) sits down on it
+        for (int i = 0; i < 6000 && !host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED); i++) {
             citizen.func_70634_a(beside.field_72450_a, beside.field_72448_b, beside.field_72449_c);
             host.tick(1);
         }
-        assertTrue(citizen.isSitting(), "sat down");
-        assertInstanceOf(ISeat.ChairSeat.class, citizen.func_184187_bx());
-        assertTrue(host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED));
+        assertTrue(host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED), "a citizen sat down");
+        CitizenEntity sitter = (CitizenEntity) host.world.entities().stream()
+                .filter(e -> e instanceof CitizenEntity && e.func_184187_bx() instanceof ISeat.ChairSeat
+                        && e.func_184187_bx().func_233580_cy_().equals(chair)).findFirst().orElseThrow();
+        assertTrue(sitter.isSitting());
 
         boolean ateOrDrank = false;
-        for (int i = 0; i < 6100 && citizen.isSitting(); i++) {
+        for (int i = 0; i < 6100 && sitter.isSitting(); i++) {
             host.tick(1);
-            Animations playing = citizen.func_184212_Q().func_187225_a(ModEntity.animation);
+            Animations playing = sitter.func_184212_Q().func_187225_a(ModEntity.animation);
             ateOrDrank |= playing == Animations.EATING || playing == Animations.DRINKING;
         }
         assertTrue(ateOrDrank, "ate or drank while seated");
-        assertFalse(citizen.isSitting(), "got up");
+        assertFalse(sitter.isSitting(), "got up");
         host.tick(1);
-        assertFalse(citizen.func_184218_aH());
+        assertFalse(sitter.func_184218_aH());
         assertFalse(host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED), "the chair is free again");
     }
 
