@@ -44,12 +44,13 @@ class CitizensTest {
         Vector3d startA = a.func_213303_ch();
         Vector3d startB = b.func_213303_ch();
 
+        // kept beside each other until they pair up: let go, they may wander apart through the town first
         boolean paired = false;
         boolean walked = false;
-        boolean moved = false;
-        for (int i = 0; i < 3000 && !(paired && walked && moved); i++) {
+        for (int i = 0; i < 3000 && !paired; i++) {
+            a.func_70634_a(startA.field_72450_a, startA.field_72448_b, startA.field_72449_c);
+            b.func_70634_a(startB.field_72450_a, startB.field_72448_b, startB.field_72449_c);
             host.tick(1);
-            moved |= a.func_213303_ch().func_72438_d(startA) > 1.0D || b.func_213303_ch().func_72438_d(startB) > 1.0D;
             for (CitizenEntity c : new CitizenEntity[] {a, b}) {
                 walked |= c.func_184212_Q().func_187225_a(ModEntity.animation) == Animations.WALKING;
                 paired |= c.isChatting() && c.getAquaintance() != null && c.getAquaintance().getAquaintance() == c
@@ -57,6 +58,14 @@ class CitizensTest {
             }
         }
         assertTrue(paired, "a citizen paired up with a neighbour to chat");
+        boolean moved = false;
+        for (int i = 0; i < 6000 && !(walked && moved); i++) {
+            host.tick(1);
+            moved |= a.func_213303_ch().func_72438_d(startA) > 1.0D || b.func_213303_ch().func_72438_d(startB) > 1.0D;
+            for (CitizenEntity c : new CitizenEntity[] {a, b}) {
+                walked |= c.func_184212_Q().func_187225_a(ModEntity.animation) == Animations.WALKING;
+            }
+        }
         assertTrue(walked, "a citizen played the walking animation");
         assertTrue(moved, "a citizen moved");
     }
@@ -115,6 +124,7 @@ class CitizensTest {
                 .filter(e -> e instanceof CitizenEntity && e.func_184187_bx() instanceof ISeat.ChairSeat
                         && e.func_184187_bx().func_233580_cy_().equals(chair)).findFirst().orElseThrow();
         assertTrue(sitter.isSitting());
+        Entity seat = sitter.func_184187_bx();
 
         boolean ateOrDrank = false;
         for (int i = 0; i < 6100 && sitter.isSitting(); i++) {
@@ -126,7 +136,11 @@ class CitizensTest {
         assertFalse(sitter.isSitting(), "got up");
         host.tick(1);
         assertFalse(sitter.func_184218_aH());
-        assertFalse(host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED), "the chair is free again");
+        assertFalse(seat.func_70089_S(), "the seat is gone");
+        // a citizen nearby may take the freed chair at once, which only a free chair allows
+        boolean retaken = host.world.entities().stream().anyMatch(e -> e instanceof ISeat.ChairSeat && e != seat
+                && e.func_70089_S() && e.func_233580_cy_().equals(chair));
+        assertTrue(retaken || !host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED), "the chair is free again");
     }
 
     @Test
