@@ -82,7 +82,10 @@ class CitizensTest {
         citizen.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
         host.tick(1);
         assertEquals(Animations.PANICKING, citizen.func_184212_Q().func_187225_a(ModEntity.animation));
-        host.tick(20);
+        // it flees to one random spot after another while it minds the attacker, and one may lie back where it stood
+        for (int i = 0; i < 20 && citizen.func_213303_ch().func_72438_d(start) <= 1.0D; i++) {
+            host.tick(1);
+        }
         assertTrue(citizen.func_213303_ch().func_72438_d(start) > 1.0D);
     }
 
@@ -134,10 +137,10 @@ class CitizensTest {
         }
         assertTrue(ateOrDrank, "ate or drank while seated");
         assertFalse(sitter.isSitting(), "got up");
-        host.tick(1);
         assertFalse(sitter.func_184218_aH());
+        host.tick(1);
         assertFalse(seat.func_70089_S(), "the seat is gone");
-        // a citizen nearby may take the freed chair at once, which only a free chair allows
+        // a citizen nearby (the one that got up, too) may take the freed chair at once, which only a free chair allows
         boolean retaken = host.world.entities().stream().anyMatch(e -> e instanceof ISeat.ChairSeat && e != seat
                 && e.func_70089_S() && e.func_233580_cy_().equals(chair));
         assertTrue(retaken || !host.world.func_180495_p(chair).func_177229_b(ChairBlock.OCCUPIED), "the chair is free again");

@@ -9,6 +9,7 @@ import mod.arcalitegames.system.util.EntityParser;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.standin.Host;
@@ -32,11 +33,11 @@ class GuardsAndHostilesTest {
 
         // a patrolling guard and a goblin meet away from the town
         LivingEntity goblin = (LivingEntity) spawn(host, "odysseymod:goblin_knocker", 40.5D, 100.0D, 40.5D);
-        spawn(host, "odysseymod:saxon_patrolling_guard", 44.5D, 100.0D, 40.5D);
+        MobEntity patrol = (MobEntity) spawn(host, "odysseymod:saxon_patrolling_guard", 44.5D, 100.0D, 40.5D);
 
         // a bandit next to the player, away from the town's guards
         player.func_70634_a(80.5D, 100.0D, 80.5D);
-        spawn(host, "odysseymod:bandit", player.func_226277_ct_() + 2.0D, player.func_226278_cu_(), player.func_226281_cx_());
+        MobEntity bandit = (MobEntity) spawn(host, "odysseymod:bandit", 82.5D, 100.0D, 80.5D);
 
         // a standing guard 9 blocks from a thug, away from the others, leaves its post to fight it
         StandingGuardEntity fighter = (StandingGuardEntity) spawn(host, "odysseymod:bashkar_standing_guard", 80.5D, 100.0D, -80.5D);
@@ -45,6 +46,17 @@ class GuardsAndHostilesTest {
 
         boolean playerHurt = false;
         for (int i = 0; i < 600; i++) {
+            // each pair kept where it met until its attacker picks a target: one may wander out of the other's range first
+            if (patrol.func_70638_az() == null) {
+                patrol.func_70634_a(44.5D, 100.0D, 40.5D);
+                goblin.func_70634_a(40.5D, 100.0D, 40.5D);
+            }
+            if (bandit.func_70638_az() == null) {
+                bandit.func_70634_a(82.5D, 100.0D, 80.5D);
+            }
+            if (fighter.func_70638_az() == null) {
+                thug.func_70634_a(89.5D, 100.0D, -80.5D);
+            }
             host.tick(1);
             playerHurt |= player.func_110143_aJ() < player.func_110138_aP();
             if (thug.func_110143_aJ() < thug.func_110138_aP()) {
