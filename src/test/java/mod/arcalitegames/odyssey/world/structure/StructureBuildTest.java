@@ -28,7 +28,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.ChestBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
@@ -158,10 +158,13 @@ class StructureBuildTest {
         assertSame(block, at(x, y, z).func_177230_c(), x + " " + y + " " + z);
     }
 
-    /** The number of creatures spawned around the origin, and one of them standing at its offset. */
+    /**
+     * The number of creatures spawned around the origin (not the seat of a citizen who may sit down
+     * on the tick it is spawned), and one of them standing at its offset.
+     */
     private void entities(int count, String id, int x, int y, int z, Item mainHand) {
         List<Entity> spawned = host.world.entities().stream()
-                .filter(e -> !(e instanceof PlayerEntity))
+                .filter(e -> e instanceof MobEntity)
                 .filter(e -> Math.abs(e.func_226277_ct_() - origin.func_177958_n()) < 200 && Math.abs(e.func_226281_cx_() - origin.func_177952_p()) < 200)
                 .collect(Collectors.toList());
         assertEquals(count, spawned.size());
