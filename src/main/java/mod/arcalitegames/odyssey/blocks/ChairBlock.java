@@ -79,8 +79,11 @@ public class ChairBlock extends Block implements ISeat {
 	 * Seats the sitter (a player using the chair, or a citizen) on this chair at pos.
 	 */
 	public void sit(BlockState state, World worldIn, BlockPos pos, Entity sitter) {
-		// Each sitting spawns a new seat entity and adds it to the world, then mounts the sitter;
-		// OCCUPIED is set only after mounting.
+		// On the server, sitting on an unoccupied chair spawns a new seat entity and adds it to
+		// the world, then mounts the sitter; OCCUPIED is set only after mounting.
+		if (worldIn.field_72995_K || state.func_177229_b(OCCUPIED)) {
+			return;
+		}
 		ChairSeat seat = new ChairSeat(Entities.SEAT_CHAIR.get(), worldIn);
 		seat.setParameters(this, worldIn, Vector3d.func_237491_b_(pos));
 		worldIn.func_217376_c(seat);
