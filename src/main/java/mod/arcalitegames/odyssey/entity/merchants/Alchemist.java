@@ -30,9 +30,11 @@ public class Alchemist extends MerchantEntity
 		if( hand == Hand.MAIN_HAND )
 		{
 			this.prepareForCustomer();
-			// Uses the client Minecraft instance, so this path only works where the client classes
-			// are present.
-			Minecraft.func_71410_x().func_147108_a( new AlchemistCatalogue(  this, MerchantType.ALCHEMIST, player ) );
+			// Uses the client Minecraft instance, so the screen is opened on the client side only.
+			if( this.field_70170_p.field_72995_K )
+			{
+				Minecraft.func_71410_x().func_147108_a( new AlchemistCatalogue(  this, MerchantType.ALCHEMIST, player ) );
+			}
 		}
 		// SUCCESS is returned for both hands, so the off-hand interaction is consumed without
 		// effect.
