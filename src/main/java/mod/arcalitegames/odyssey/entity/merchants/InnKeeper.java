@@ -35,8 +35,11 @@ public class InnKeeper extends MerchantEntity
 			this.prepareForCustomer();
 			// The gui is created before TradeManager.start(), so the trade flow begins with the
 			// tavern items already loaded.
-			MerchantGui.createInstance( this, MerchantType.INNKEEPER, player, TavernTrades.getMerchantItems() );
-			TradeManager.start();
+			if( this.field_70170_p.field_72995_K )
+			{
+				MerchantGui.createInstance( this, MerchantType.INNKEEPER, player, TavernTrades.getMerchantItems() );
+				TradeManager.start();
+			}
 
 		}
 
