@@ -50,9 +50,9 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.RUINS.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            // Removes by object equality, so it only matches an entry that is the same object as
-            // Structure.field_236381_q_; a lambda added above never matches it.
-            structures.remove(Structure.field_236381_q_);
+            // Removes by the structure each entry supplies, so every entry resolving to
+            // Structure.field_236381_q_ is dropped, whatever supplier wraps it.
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
@@ -61,7 +61,7 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.FORT_MESA.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            structures.remove(Structure.field_236381_q_);
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
@@ -70,7 +70,7 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.FORT_GREYMOOR.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            structures.remove(Structure.field_236381_q_);
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
@@ -82,7 +82,7 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.BASHKAR_CITY.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            structures.remove(Structure.field_236381_q_);
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
@@ -91,7 +91,7 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.SAXON_TOWN.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            structures.remove(Structure.field_236381_q_);
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
@@ -111,7 +111,7 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.RUINS.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            structures.remove(Structure.field_236381_q_);
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
@@ -120,7 +120,7 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.MAYAN_TEMPLE.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            structures.remove(Structure.field_236381_q_);
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
@@ -129,7 +129,7 @@ public class ModStructureGeneration {
             structures.add(() -> ModStructures.MAYAN_TEMPLE.get()
                     .func_236391_a_(IFeatureConfig.field_202429_e));
 
-            structures.remove(Structure.field_236381_q_);
+            structures.removeIf(s -> s.get().field_236268_b_ == Structure.field_236381_q_);
 
         }
 
