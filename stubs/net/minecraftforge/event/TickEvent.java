@@ -15,7 +15,14 @@ public class TickEvent extends Event {
         START, END
     }
 
+    public final Type type;
+    public final LogicalSide side;
+    public final Phase phase;
+
     public TickEvent(Type type, LogicalSide side, Phase phase) {
+        this.type = type;
+        this.side = side;
+        this.phase = phase;
     }
 
     public static class WorldTickEvent extends TickEvent {

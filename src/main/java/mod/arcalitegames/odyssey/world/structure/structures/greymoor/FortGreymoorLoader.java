@@ -13,6 +13,9 @@ public class FortGreymoorLoader {
 
     @SubscribeEvent
     public static void loadStructure(TickEvent.WorldTickEvent event) {
+        if (event.phase != TickEvent.Phase.END || event.world.field_72995_K) {
+            return;
+        }
         // Only acts when a start has set an origin; otherwise this is a no-op every tick.
         MapGenFortGreymoor.StructurePiece.generate(event.world);
     }
