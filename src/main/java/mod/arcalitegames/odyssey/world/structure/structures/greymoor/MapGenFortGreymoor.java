@@ -20,16 +20,20 @@ import net.minecraft.world.gen.feature.structure.StructureStart;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 /**
  * Placement is accepted in every chunk; the block work is deferred to the tick-driven
  * StructurePiece.
  */
 public class MapGenFortGreymoor extends Structure<NoFeatureConfig> {
     /**
-     * Shared across all worlds and starts; a second start before the next tick overwrites the
-     * first origin.
+     * Shared across all worlds and starts; holds the origin of the fort currently being taken
+     * up by the tick handler.
      */
     private static BlockPos origin;
+    private static final Queue<BlockPos> pendingOrigins = new ConcurrentLinkedQueue<>();
 
     public MapGenFortGreymoor() {
         super(NoFeatureConfig.field_236558_a_);
@@ -74,8 +78,8 @@ public class MapGenFortGreymoor extends Structure<NoFeatureConfig> {
             // Recomputes the start's overall bounds after the pieces were moved.
             this.func_202500_a();
 
-            // Records the point 62 blocks above the jigsaw start for the tick handler to build at.
-            MapGenFortGreymoor.origin = blockpos.func_177981_b(62);
+            // Queues the point 62 blocks above the jigsaw start for the tick handler to build at.
+            MapGenFortGreymoor.pendingOrigins.add(blockpos.func_177981_b(62));
 
         }
     }
@@ -89,9 +93,12 @@ public class MapGenFortGreymoor extends Structure<NoFeatureConfig> {
         public static FortGreymoor structure;
 
         public static void generate(World world) {
+            if (generatePart == 100) {
+                origin = pendingOrigins.poll();
+            }
             if (origin != null) {
-                // Consumes the origin so one start builds only once; the state resets to part 1
-                // even if a build is in progress.
+                // Consumes the origin so one start builds only once; a new build begins only
+                // when the previous one is idle.
                 structure = new FortGreymoor(world, origin, 0, 0, 0);
                 generatePart = 1;
                 origin = null;
