@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FourWayBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
@@ -19,6 +20,11 @@ public class Counter extends Block {
     public Counter(AbstractBlock.Properties properties) {
         super(properties);
         this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, false));
+    }
+
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f());
     }
 
     @Override
