@@ -55,6 +55,14 @@ class ChairBlockTest {
         assertEquals(10.5D, seat.func_226277_ct_());
         assertTrue(host.world.func_180495_p(pos).func_177229_b(ChairBlock.OCCUPIED));
 
+        // Another player using the taken chair gets no seat of their own.
+        PlayerEntity other = host.login("Other");
+        other.func_70107_b(9.1D, 64.0D, 9.1D);
+        use(host.world, other, pos);
+        assertFalse(other.func_184218_aH());
+        assertEquals(1, host.world.entities().stream()
+                .filter(e -> e instanceof ISeat.ChairSeat && e.func_233580_cy_().equals(pos)).count());
+
         host.tick(1);
         assertTrue(seat.func_70089_S());
         player.func_184210_p();
