@@ -117,6 +117,21 @@ class StructureBuildTest {
         entities(86, "odysseymod:farming_merchant", -71, 3, -9, null);
     }
 
+    /** A start laid while the town of the first login is being built waits for that build to run out. */
+    @Test
+    void firstLoginTownIsBuiltOutThoughAnotherStartIsLaidMidBuild() {
+        host = Host.start(dir);
+        host.login("Player");
+        Structure<?> town = Structure.field_236365_a_.get("odysseymod:boromir_town");
+        BlockPos located = host.world.func_241117_a_(town, BlockPos.field_177992_a, 100, false);
+        origin = new BlockPos(located.func_177958_n() + 7, 62, located.func_177952_p() + 7);
+        host.tick(1);
+        host.world.func_241117_a_(town, new BlockPos(20000, 0, 20000), 100, false);
+        host.tick(4);
+        block(51, -4, -8, Blocks.field_196658_i);
+        entities(86, "odysseymod:farming_merchant", -71, 3, -9, null);
+    }
+
     @Test
     void fortMesa() {
         build("fort_mesa", () -> MapGenFortMesa.StructurePiece.structure, () -> MapGenFortMesa.StructurePiece.generatePart);
