@@ -92,10 +92,10 @@ public class MapGenSaxonTown extends Structure<NoFeatureConfig> {
         public static SaxonTown structure;
 
         public static void generate(World world) {
-            if (origin != null && world instanceof ServerWorld
+            if (origin != null && generatePart == 100 && world instanceof ServerWorld
                     && ((ServerWorld) world).func_72863_F().field_186029_c == originGenerator) {
-                // Consumes the origin so one start builds only once; the state resets to step 1
-                // even if a build is in progress.
+                // Consumes the origin so one start builds only once; a pending origin waits until
+                // any build in progress has finished.
                 structure = new SaxonTown(world, origin, 0, 0, 0);
                 generatePart = 1;
                 origin = null;
