@@ -98,12 +98,12 @@ public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 		public static ZigguratDungeon structure;
 
 		/**
-		 * Starts a build only when a start has left an origin. Clearing origin means a single
-		 * start triggers a single build.
+		 * Starts a build only when a start has left an origin and no build is in progress. Clearing
+		 * origin means a single start triggers a single build.
 		 */
 		public static void generate(World world)
 		{
-			if(origin != null)
+			if(origin != null && generatePart == 100)
 			{
 				structure = new ZigguratDungeon(world, origin, 0, 0, 0);
 				generatePart = 1;
