@@ -89,9 +89,9 @@ public class MapGenFortMesa extends Structure<NoFeatureConfig> {
         public static FortMesa structure;
 
         public static void generate(World world) {
-            if (origin != null) {
-                // Consumes the origin so one start builds only once; the state resets to step 1
-                // even if a build is in progress.
+            if (origin != null && generatePart == 100) {
+                // Consumes the origin so one start builds only once; a pending origin waits until
+                // any build in progress has finished.
                 structure = new FortMesa(world, origin, 0, 0, 0);
                 generatePart = 1;
                 origin = null;
