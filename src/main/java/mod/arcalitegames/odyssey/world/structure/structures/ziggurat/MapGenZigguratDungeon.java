@@ -19,6 +19,7 @@ import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.feature.structure.StructureStart;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
+import net.minecraft.world.server.ServerWorld;
 
 public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 {
@@ -28,6 +29,7 @@ public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 	 * the first.
 	 */
 	private static BlockPos origin;
+	private static ChunkGenerator originGenerator;
 
 	public MapGenZigguratDungeon() {
 		super(NoFeatureConfig.field_236558_a_);
@@ -84,6 +86,7 @@ public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 			this.func_202500_a();
 			// The anchor is at y 0, so origin ends up at y 62 over the chunk's anchor column, e.g.
 			// (55, 62, 55) for chunk (3, z).
+			originGenerator = chunkGenerator;
 			origin = blockpos.func_177981_b(62);
 		}
 	}
@@ -103,7 +106,8 @@ public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 		 */
 		public static void generate(World world)
 		{
-			if(origin != null && generatePart == 100)
+			if(origin != null && generatePart == 100 && world instanceof ServerWorld
+					&& ((ServerWorld) world).func_72863_F().field_186029_c == originGenerator)
 			{
 				structure = new ZigguratDungeon(world, origin, 0, 0, 0);
 				generatePart = 1;

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ZigguratDungeonLoader
 {
 	/**
-	 * Runs on every tick and passes in whichever world is ticking. The build is therefore created
-	 * in the first world to tick after a start is laid out.
+	 * Runs on every tick and passes in whichever world is ticking; generate starts a build only in
+	 * the world whose generator laid the start.
 	 */
 	@SubscribeEvent
 	public static void loadStructure(TickEvent.WorldTickEvent event)
