@@ -19,8 +19,11 @@ import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.feature.structure.StructureStart;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
+import net.minecraft.world.server.ServerWorld;
 
+import java.util.Map;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
@@ -33,7 +36,7 @@ public class MapGenFortGreymoor extends Structure<NoFeatureConfig> {
      * up by the tick handler.
      */
     private static BlockPos origin;
-    private static final Queue<BlockPos> pendingOrigins = new ConcurrentLinkedQueue<>();
+    private static final Map<ChunkGenerator, Queue<BlockPos>> pendingOrigins = new ConcurrentHashMap<>();
 
     public MapGenFortGreymoor() {
         super(NoFeatureConfig.field_236558_a_);
@@ -78,8 +81,10 @@ public class MapGenFortGreymoor extends Structure<NoFeatureConfig> {
             // Recomputes the start's overall bounds after the pieces were moved.
             this.func_202500_a();
 
-            // Queues the point 62 blocks above the jigsaw start for the tick handler to build at.
-            MapGenFortGreymoor.pendingOrigins.add(blockpos.func_177981_b(62));
+            // Queues the point 62 blocks above the jigsaw start for the tick handler to build at,
+            // under the generator of the world that laid the start.
+            MapGenFortGreymoor.pendingOrigins.computeIfAbsent(chunkGenerator, generator -> new ConcurrentLinkedQueue<>())
+                    .add(blockpos.func_177981_b(62));
 
         }
     }
@@ -93,8 +98,9 @@ public class MapGenFortGreymoor extends Structure<NoFeatureConfig> {
         public static FortGreymoor structure;
 
         public static void generate(World world) {
-            if (generatePart == 100) {
-                origin = pendingOrigins.poll();
+            if (generatePart == 100 && world instanceof ServerWorld) {
+                Queue<BlockPos> origins = pendingOrigins.get(((ServerWorld) world).func_72863_F().field_186029_c);
+                origin = origins == null ? null : origins.poll();
             }
             if (origin != null) {
                 // Consumes the origin so one start builds only once; a new build begins only
