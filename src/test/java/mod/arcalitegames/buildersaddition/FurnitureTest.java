@@ -14,6 +14,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import mod.arcalitegames.buildersaddition.blocks.BedsideTable;
+import mod.arcalitegames.buildersaddition.blocks.Counter;
 import mod.arcalitegames.buildersaddition.tileentity.CabinetTileEntity;
 import mod.arcalitegames.buildersaddition.tileentity.ShelfTileEntity;
 import mod.arcalitegames.buildersaddition.tileentity.ShopSignTileEntity;
@@ -24,6 +26,7 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.ChestContainer;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
@@ -108,6 +111,14 @@ class FurnitureTest {
         use(ItemStack.field_190927_a);
         assertSame(ItemStack.field_190927_a, sign.getDisplayItem());
         assertEquals(0, drawn(sign));
+    }
+
+    @Test
+    void bedsideTableAndCounterFaceAwayFromThePlacingPlayer() {
+        BlockItemUseContext placing = new BlockItemUseContext(player, Hand.MAIN_HAND,
+                new BlockRayTraceResult(Vector3d.func_237489_a_(POS), Direction.UP, POS, false), Direction.EAST);
+        assertSame(Direction.EAST, Index.BEDSIDE_TABLE_OAK.func_196258_a(placing).func_177229_b(BedsideTable.FACING));
+        assertSame(Direction.EAST, Index.COUNTER_OAK_ANDESITE.func_196258_a(placing).func_177229_b(Counter.FACING));
     }
 
     @Test
