@@ -19,6 +19,7 @@ import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.feature.structure.StructureStart;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Placement is accepted in every chunk; the block work is deferred to the tick-driven
@@ -30,6 +31,7 @@ public class MapGenFortMesa extends Structure<NoFeatureConfig> {
      * first origin.
      */
     private static BlockPos origin;
+    private static ChunkGenerator originGenerator;
 
     public MapGenFortMesa() {
         super(NoFeatureConfig.field_236558_a_);
@@ -75,6 +77,7 @@ public class MapGenFortMesa extends Structure<NoFeatureConfig> {
             this.func_202500_a();
 
             // Records the point 62 blocks above the jigsaw start for the tick handler to build at.
+            MapGenFortMesa.originGenerator = chunkGenerator;
             MapGenFortMesa.origin = blockpos.func_177981_b(62);
 
         }
@@ -89,7 +92,8 @@ public class MapGenFortMesa extends Structure<NoFeatureConfig> {
         public static FortMesa structure;
 
         public static void generate(World world) {
-            if (origin != null && generatePart == 100) {
+            if (origin != null && generatePart == 100 && world instanceof ServerWorld
+                    && ((ServerWorld) world).func_72863_F().field_186029_c == originGenerator) {
                 // Consumes the origin so one start builds only once; a pending origin waits until
                 // any build in progress has finished.
                 structure = new FortMesa(world, origin, 0, 0, 0);
