@@ -23,12 +23,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 import net.minecraft.world.gen.feature.structure.AbstractVillagePiece;
 import net.minecraft.world.gen.feature.structure.Structure;
+import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.settings.StructureSeparationSettings;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Host;
 
@@ -54,6 +59,15 @@ class StructureGenerationTest {
         }
         // the village, at its default spacing, is taken out
         assertFalse(spacing.containsKey(Structure.field_236381_q_));
+    }
+
+    @Test
+    void aBiomeOfTheModsTypesLosesTheVanillaVillage(@TempDir Path dir) {
+        Host.start(dir);
+        BiomeGenerationSettingsBuilder settings = new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.EMPTY);
+        settings.getStructures().add(() -> Structure.field_236381_q_.func_236391_a_(new VillageConfig(() -> null, 6)));
+        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"), settings));
+        assertFalse(settings.build().isValidStart(Structure.field_236381_q_));
     }
 
     @Test
