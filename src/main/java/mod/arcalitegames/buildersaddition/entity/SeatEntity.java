@@ -28,7 +28,7 @@ public class SeatEntity extends Entity {
     protected void func_70088_a() {
     }
 
-    /** Nothing saved: a reloaded seat knows no seat block and leaves on its first tick. */
+    /** Nothing saved: a reloaded seat knows no seat block, frees the one it stands on and leaves on its first tick. */
     @Override
     protected void func_70037_a(CompoundNBT nbt) {
     }
@@ -57,6 +57,12 @@ public class SeatEntity extends Entity {
         super.func_70071_h_();
         if (this.field_70170_p.func_201670_d()) return;
         if (seat == null) {
+            // A reloaded seat frees the seat block it stands on before it leaves.
+            BlockPos pos = this.func_233580_cy_();
+            BlockState state = this.field_70170_p.func_180495_p(pos);
+            if (state.func_177230_c() instanceof ISeat) {
+                ((ISeat) state.func_177230_c()).setOccupied(state, this.field_70170_p, pos, false);
+            }
             this.func_70106_y();
             return;
         }

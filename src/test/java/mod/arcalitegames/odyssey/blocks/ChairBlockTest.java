@@ -75,5 +75,13 @@ class ChairBlockTest {
         player.func_70107_b(13.0D, 64.0D, 10.5D);
         assertSame(ActionResultType.PASS, use(host.world, player, pos));
         assertFalse(player.func_184218_aH());
+
+        // A seat reloaded with the world (it saves nothing) frees the chair it stands on.
+        host.world.func_180501_a(pos, host.world.func_180495_p(pos).func_206870_a(ChairBlock.OCCUPIED, true), 3);
+        Entity reloaded = new ISeat.ChairSeat(Entities.SEAT_CHAIR.get(), host.world);
+        reloaded.func_70107_b(10.5D, 64.3D, 10.5D);
+        host.world.func_217376_c(reloaded);
+        host.tick(1);
+        assertFalse(host.world.func_180495_p(pos).func_177229_b(ChairBlock.OCCUPIED));
     }
 }
