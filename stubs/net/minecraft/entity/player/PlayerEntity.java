@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -79,10 +81,26 @@ public class PlayerEntity extends LivingEntity {
     public boolean func_184812_l_() { return false; }
 
     /**
-     * Stand-in for the right-click the client sends when the player uses an entity: the entity's interactAt (the hit
-     * point relative to the entity) and, if that passes, its interact, as the game's server handler does.
+     * Stand-in for the player right-clicking an entity. As in the game, the client first runs it on its own copy of
+     * the entity (the client world's entity with the same id, spawned there first, as the server's entity tracker
+     * would have sent it, if the client has none yet), then the server's handler runs it on the server's entity. The
+     * stand-in has one player for both sides, so both get this player.
      */
     public ActionResultType interactOn(Entity entity, Hand hand) {
+        ClientWorld clientWorld = Minecraft.func_71410_x().field_71441_e;
+        Entity copy = clientWorld.entities().stream()
+                .filter(e -> e.func_70089_S() && e.func_145782_y() == entity.func_145782_y()).findFirst().orElse(null);
+        if (copy == null) {
+            copy = entity.func_200600_R().func_200721_a(clientWorld);
+            copy.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+            clientWorld.func_217411_a(entity.func_145782_y(), copy);
+        }
+        interact(copy, hand);
+        return interact(entity, hand);
+    }
+
+    /** The entity's interactAt (the hit point relative to the entity) and, if that passes, its interact. */
+    private ActionResultType interact(Entity entity, Hand hand) {
         Vector3d hit = new Vector3d(0.0D, entity.func_213302_cg() / 2.0D, 0.0D);
         ActionResultType result = entity.func_184199_a(this, hit, hand);
         if (result != ActionResultType.PASS) {
