@@ -35,8 +35,11 @@ public class BakeryMerchant extends MerchantEntity
 			this.prepareForCustomer();
 			// The gui is created before TradeManager.start(), so the trade flow begins with the
 			// bakery items already loaded.
-			MerchantGui.createInstance( this, MerchantType.BAKER, player, BakeryTrades.getMerchantItems() );
-			TradeManager.start();
+			if( this.field_70170_p.field_72995_K )
+			{
+				MerchantGui.createInstance( this, MerchantType.BAKER, player, BakeryTrades.getMerchantItems() );
+				TradeManager.start();
+			}
 		}
 		// Returned for both hands, so the off-hand interaction is consumed too.
 		return ActionResultType.SUCCESS;
