@@ -32,7 +32,10 @@ public class FletchingMerchant extends MerchantEntity
 		{
 			this.prepareForCustomer();
 			// Relies on the client Minecraft instance to display the screen.
-			Minecraft.func_71410_x().func_147108_a( new FletcherCatalogue( this, MerchantType.FLETCHER, player ) );
+			if( this.field_70170_p.field_72995_K )
+			{
+				Minecraft.func_71410_x().func_147108_a( new FletcherCatalogue( this, MerchantType.FLETCHER, player ) );
+			}
 		}
 		// SUCCESS for both hands, so the off-hand interaction is also consumed.
 		return ActionResultType.SUCCESS;
