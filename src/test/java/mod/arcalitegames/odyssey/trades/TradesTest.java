@@ -92,13 +92,14 @@ class TradesTest {
                 .put("odysseymod:farming_merchant", FarmerCatalogue.class).put("odysseymod:fletching_merchant", FletcherCatalogue.class)
                 .put("odysseymod:guildmaster", GuildMasterCatalogue.class).build();
         for (Map.Entry<String, Class<?>> merchant : catalogues.entrySet()) {
-            open(merchant.getKey());
+            MerchantEntity shown = open(merchant.getKey());
             assertInstanceOf(merchant.getValue(), screen());
             List<Widget> categories = List.copyOf(screen().field_230710_m_);
             for (Widget category : categories) {
                 open(merchant.getKey());
                 ((AbstractButton) category).onPress();
                 assertSame(MerchantGui.INSTANCE, screen(), category.func_230458_i_().func_150260_c());
+                assertSame(shown, MerchantGui.INSTANCE.getMerchant(), category.func_230458_i_().func_150260_c());
                 assertFalse(productButtons(178).isEmpty(), category.func_230458_i_().func_150260_c());
             }
         }
@@ -196,12 +197,14 @@ class TradesTest {
         }
     }
 
+    /** Spawns the merchant beside the player and right-clicks it; returns the client's copy, which the screen holds. */
     private MerchantEntity open(String id) {
         MerchantEntity merchant = (MerchantEntity) EntityParser.getEntityFromName(id).func_200721_a(host.world);
         merchant.func_70107_b(player.func_226277_ct_() + 1, player.func_226278_cu_(), player.func_226281_cx_());
         host.world.func_217376_c(merchant);
         player.interactOn(merchant, Hand.MAIN_HAND);
-        return merchant;
+        return (MerchantEntity) Minecraft.func_71410_x().field_71441_e.entities().stream()
+                .filter(e -> e.func_145782_y() == merchant.func_145782_y()).findFirst().orElseThrow();
     }
 
     /** The lines the in-game overlay draws now. */
