@@ -40,8 +40,8 @@ public abstract class BaseChestTileEntity extends LockableLootTileEntity impleme
     private int numPlayersUsing;
     public LazyOptional<IItemHandlerModifiable> invHandler;
 
-    public BaseChestTileEntity(TileEntityType<?> tet) {
-        super(tet);
+    public BaseChestTileEntity(TileEntityType<?> type) {
+        super(type);
     }
 
     @Override
