@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3f;
 
@@ -36,7 +35,7 @@ public class ShelfRenderer extends TileEntityRenderer<ShelfTileEntity> {
 
     @Override
     public void func_225616_a_(ShelfTileEntity tileEntityIn, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn) {
-        Direction dir = (Direction) tileEntityIn.func_195044_w().func_177229_b((Property) Shelf.FACING);
+        Direction dir = tileEntityIn.func_195044_w().func_177229_b(Shelf.FACING);
         ModInventory items = tileEntityIn.handler;
 
         // Slot offsets are in pixels from the block centre. The upper row sits 3.5 px up (0.21875

@@ -26,7 +26,7 @@ public class ShopSignRenderer extends TileEntityRenderer<ShopSignTileEntity> {
 
     @Override
     public void func_225616_a_(ShopSignTileEntity tile, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn) {
-        ShopSignState state = (ShopSignState) tile.func_195044_w().func_177229_b(ShopSign.STATE);
+        ShopSignState state = tile.func_195044_w().func_177229_b(ShopSign.STATE);
 
         ItemStack item = tile.getDisplayItem();
         // Nothing is drawn when the sign has no display item.
