@@ -137,8 +137,7 @@ public abstract class BaseChestTileEntity extends LockableLootTileEntity impleme
             }
 
             ++this.numPlayersUsing;
-            BlockState blockstate = this.func_195044_w();
-            this.playSound(blockstate, SoundEvents.field_219602_O);
+            this.playSound(this.func_195044_w(), SoundEvents.field_219602_O);
             scheduleTick();
         }
 
@@ -154,10 +153,7 @@ public abstract class BaseChestTileEntity extends LockableLootTileEntity impleme
      * any remain.
      */
     public void invTick() {
-        int i = this.field_174879_c.func_177958_n();
-        int j = this.field_174879_c.func_177956_o();
-        int k = this.field_174879_c.func_177952_p();
-        numPlayersUsing = ChestTileEntity.func_213976_a(this.field_145850_b, this, i, j, k);
+        numPlayersUsing = ChestTileEntity.func_213976_a(this.field_145850_b, this, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
         if (this.numPlayersUsing > 0) {
             scheduleTick();
         } else {
