@@ -42,7 +42,7 @@ public class ShopSignRenderer extends TileEntityRenderer<ShopSignTileEntity> {
         if (state.getAxis() == Direction.Axis.Z)
             matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90F));
         // Moves the item 1/16 block out from the centre toward this face.
-        matrixStack.func_227861_a_(-offsetSide(state), offsetY(state), 0.0625D);
+        matrixStack.func_227861_a_(-offsetSide(state), offsetY(state), u1);
         matrixStack.func_227862_a_(0.8F, 0.8F, 0.8F);
         // Applied after scaling, this turn spins the item about its anchor without moving it.
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180F));
@@ -54,7 +54,7 @@ public class ShopSignRenderer extends TileEntityRenderer<ShopSignTileEntity> {
         matrixStack.func_227861_a_(0.5, 0.5, 0.5);
         if (state.getAxis() == Direction.Axis.Z)
             matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90F));
-        matrixStack.func_227861_a_(offsetSide(state), offsetY(state), 0.0625D);
+        matrixStack.func_227861_a_(offsetSide(state), offsetY(state), u1);
         matrixStack.func_227862_a_(0.8F, 0.8F, 0.8F);
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180F));
         Minecraft.func_71410_x().func_175599_af().func_229110_a_(item, ItemCameraTransforms.TransformType.FIXED, combinedLightIn, combinedOverlayIn, matrixStack, bufferIn);
@@ -67,9 +67,9 @@ public class ShopSignRenderer extends TileEntityRenderer<ShopSignTileEntity> {
     private float offsetY(ShopSignState state) {
         switch (state.getDirection()) {
             case DOWN:
-                return -0.0625F;
+                return -u1;
             case UP:
-                return 0.0625F;
+                return u1;
         }
         return 0.0F;
     }
@@ -81,13 +81,13 @@ public class ShopSignRenderer extends TileEntityRenderer<ShopSignTileEntity> {
     private float offsetSide(ShopSignState state) {
         switch (state.getDirection()) {
             case NORTH:
-                return 0.0625F - (state.getOffset() / 16F);
+                return u1 - (state.getOffset() / 16F);
             case SOUTH:
-                return -0.0625F + (state.getOffset() / 16F);
+                return -u1 + (state.getOffset() / 16F);
             case EAST:
-                return 0.0625F - (state.getOffset() / 16F);
+                return u1 - (state.getOffset() / 16F);
             case WEST:
-                return -0.0625F + (state.getOffset() / 16F);
+                return -u1 + (state.getOffset() / 16F);
         }
         return 0F;
     }
