@@ -22,7 +22,7 @@ public class ReturnToPostGoal extends Goal {
     @Override
     public boolean func_75250_a() {
         // The post is read from the synced data parameter.
-        BlockPos post = (BlockPos)guard.func_184212_Q().func_187225_a(StandingGuardEntity.POST);
+        BlockPos post = guard.func_184212_Q().func_187225_a(StandingGuardEntity.POST);
         BlockPos currentPos = guard.func_233580_cy_();
         // A guard in combat is never pulled back to its post.
         if(guard.isAttacking())
