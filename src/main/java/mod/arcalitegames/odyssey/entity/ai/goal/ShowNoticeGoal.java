@@ -51,8 +51,7 @@ public class ShowNoticeGoal extends Goal {
     }
 
     private PlayerEntity getClosestPlayer() {
-        PlayerEntity player = this.world.func_217362_a(creature, 20);
-        return player;
+        return this.world.func_217362_a(creature, 20);
     }
 
     @Override
