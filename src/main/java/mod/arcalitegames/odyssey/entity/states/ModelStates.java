@@ -11,8 +11,7 @@ public class ModelStates {
      * nothing.
      */
     public static void renderSittingState(ModEntity entity, SittingState state) {
-        boolean flag = entity.func_184212_Q().func_187225_a(ModEntity.sitting);
-        if (flag) {
+        if (entity.func_184212_Q().func_187225_a(ModEntity.sitting)) {
             state.renderState();
         }
     }
