@@ -102,26 +102,26 @@ public class BarterWithMerchantGoal extends Goal
         // Box grown by 8 in every direction, so corners reach farther than 8 blocks; the nearest
         // pick below uses true distance.
         List<Entity> list = this.world.func_72839_b(citizen, citizen.func_174813_aQ().func_186662_g(8.0D));
-        double d0 = Double.MAX_VALUE;
-        MerchantEntity villagerentity = null;
-        for(Entity entity2 : list) 
+        double nearestDistanceSq = Double.MAX_VALUE;
+        MerchantEntity nearest = null;
+        for(Entity entity : list) 
         {
-            if(entity2 instanceof MerchantEntity)
+            if(entity instanceof MerchantEntity)
             {
-            	MerchantEntity merchant = (MerchantEntity) entity2;
+            	MerchantEntity merchant = (MerchantEntity) entity;
             	if(citizen.canInteractWith(merchant))
             	{
 		            // Squared distance is enough for comparing, so no square root is taken.
-		            double d1 = citizen.func_70068_e(merchant);
-		            if(d1 < d0)
+		            double distanceSq = citizen.func_70068_e(merchant);
+		            if(distanceSq < nearestDistanceSq)
 		            {
-		               d0 = d1;
-		               villagerentity = merchant;
+		               nearestDistanceSq = distanceSq;
+		               nearest = merchant;
 		            }
             	}
             }
         }
 
-        return villagerentity;
+        return nearest;
     }
 }
