@@ -99,25 +99,25 @@ public class InteractWithNeighborGoal extends Goal
     {
         // Box grown by 8 in every direction; the nearest pick below uses squared distance.
         List<Entity> list = this.world.func_72839_b(citizen, citizen.func_174813_aQ().func_186662_g(8.0D));
-        double d0 = Double.MAX_VALUE;
-        CitizenEntity villagerentity = null;
-        for(Entity entity2 : list) 
+        double nearestDistanceSq = Double.MAX_VALUE;
+        CitizenEntity nearest = null;
+        for(Entity entity : list) 
         {
-            if(entity2 instanceof CitizenEntity)
+            if(entity instanceof CitizenEntity)
             {
-            	CitizenEntity neighbor = (CitizenEntity) entity2;
+            	CitizenEntity neighbor = (CitizenEntity) entity;
             	if(citizen.canInteractWith(neighbor))
             	{
-		            double d1 = citizen.func_70068_e(neighbor);
-		            if(d1 < d0)
+		            double distanceSq = citizen.func_70068_e(neighbor);
+		            if(distanceSq < nearestDistanceSq)
 		            {
-		               d0 = d1;
-		               villagerentity = neighbor;
+		               nearestDistanceSq = distanceSq;
+		               nearest = neighbor;
 		            }
             	}
             }
         }
 
-        return villagerentity;
+        return nearest;
     }
 }
