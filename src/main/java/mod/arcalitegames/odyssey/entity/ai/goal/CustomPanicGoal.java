@@ -118,36 +118,36 @@ public class CustomPanicGoal extends Goal
 	protected BlockPos getRandPos(IBlockReader worldIn, Entity entityIn, int horizontalRange, int verticalRange)
 	{
 		BlockPos blockpos = entityIn.func_233580_cy_();
-		int i = blockpos.func_177958_n();
-		int j = blockpos.func_177956_o();
-		int k = blockpos.func_177952_p();
+		int originX = blockpos.func_177958_n();
+		int originY = blockpos.func_177956_o();
+		int originZ = blockpos.func_177952_p();
 		// Start limit is h*h*v*2, e.g. 5*5*4*2 = 200; only water with a squared distance under
 		// this can win.
-		float f = horizontalRange * horizontalRange * verticalRange * 2;
-		BlockPos blockpos1 = null;
-		BlockPos.Mutable blockpos$mutableblockpos = new BlockPos.Mutable();
-		for(int l = i - horizontalRange; l <= i + horizontalRange; ++l)
+		float nearestDistanceSq = horizontalRange * horizontalRange * verticalRange * 2;
+		BlockPos nearestWater = null;
+		BlockPos.Mutable cursor = new BlockPos.Mutable();
+		for(int x = originX - horizontalRange; x <= originX + horizontalRange; ++x)
 		{
-			for(int i1 = j - verticalRange; i1 <= j + verticalRange; ++i1)
+			for(int y = originY - verticalRange; y <= originY + verticalRange; ++y)
 			{
-				for(int j1 = k - horizontalRange; j1 <= k + horizontalRange; ++j1)
+				for(int z = originZ - horizontalRange; z <= originZ + horizontalRange; ++z)
 				{
 					// One mutable position is reused for the scan; a copy is made only when a
 					// closer block is stored.
-					blockpos$mutableblockpos.func_181079_c(l, i1, j1);
-					if(worldIn.func_204610_c(blockpos$mutableblockpos).func_206884_a(FluidTags.field_206959_a))
+					cursor.func_181079_c(x, y, z);
+					if(worldIn.func_204610_c(cursor).func_206884_a(FluidTags.field_206959_a))
 					{
-						float f1 = (l - i) * (l - i) + (i1 - j) * (i1 - j) + (j1 - k) * (j1 - k);
+						float distanceSq = (x - originX) * (x - originX) + (y - originY) * (y - originY) + (z - originZ) * (z - originZ);
 						// Strict less than keeps the first block found among equal distances.
-						if(f1 < f)
+						if(distanceSq < nearestDistanceSq)
 						{
-							f = f1;
-							blockpos1 = new BlockPos(blockpos$mutableblockpos);
+							nearestDistanceSq = distanceSq;
+							nearestWater = new BlockPos(cursor);
 						}
 					}
 				}
 			}
 		}
-		return blockpos1;
+		return nearestWater;
 	}
 }
