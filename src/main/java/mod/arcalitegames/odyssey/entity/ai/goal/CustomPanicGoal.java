@@ -49,7 +49,7 @@ public class CustomPanicGoal extends Goal
 		else if (this.citizen.func_70027_ad())
 		{
 			// While burning, head for the nearest water block
-			BlockPos blockpos = getRandPos(this.citizen.field_70170_p, this.citizen, 5, 4);
+			BlockPos blockpos = findNearestWater(this.citizen.field_70170_p, this.citizen, 5, 4);
 			// With no water in range, a burning citizen falls through to an ordinary random flee
 			// spot.
 			if (blockpos != null)
@@ -115,7 +115,7 @@ public class CustomPanicGoal extends Goal
 	 * around the entity, or null when there is none.
 	 */
 	@Nullable
-	protected BlockPos getRandPos(IBlockReader worldIn, Entity entityIn, int horizontalRange, int verticalRange)
+	protected BlockPos findNearestWater(IBlockReader worldIn, Entity entityIn, int horizontalRange, int verticalRange)
 	{
 		BlockPos blockpos = entityIn.func_233580_cy_();
 		int originX = blockpos.func_177958_n();
