@@ -132,10 +132,9 @@ public class GuildTrades extends TradeOption {
     /**
      * Armor batch, all from the iceandfire namespace: twelve colored four-piece sets, seven tide
      * sets, two myrmex sets, three deathworm sets, three hippogryph armors, and four-part dragon
-     * armor in iron, copper, gold, diamond, silver and three dragonsteel kinds. The method name
-     * stands as it is. What it adds is exactly the list below.
+     * armor in iron, copper, gold, diamond, silver and three dragonsteel kinds.
      */
-    public static MerchantSet<MerchantProduct> getGuildBanners(){
+    public static MerchantSet<MerchantProduct> getArmor(){
         // Four-piece sets keep a 5:8:7:4 ratio for helmet, chestplate, leggings and boots. The
         // colored sets use a base of 96 silver: 480, 768, 672, 384. The tide sets use 208 silver:
         // 1040, 1664, 1456, 832. The myrmex sets use 150 bronze: 750, 1200, 1050, 600. The
@@ -280,10 +279,9 @@ public class GuildTrades extends TradeOption {
 
     /**
      * Mixed batch: twenty-one Items constants in two blank-line-separated groups of sixteen and
-     * five, followed by nineteen banner patterns from the iceandfire namespace. The method name
-     * stands as it is. What it adds is exactly the list below.
+     * five, followed by nineteen banner patterns from the iceandfire namespace.
      */
-    public static MerchantSet<MerchantProduct> getDragonArmor(){
+    public static MerchantSet<MerchantProduct> getBanners(){
         // In the first group of sixteen constants, most entries cost 2 to 4 silver. Three of them
         // are priced in bronze instead, at 240, 432 and 240, so scanning the amounts alone would
         // misread them. The group of five is 40 bronze for the first entry and 8 silver for the

@@ -13,8 +13,8 @@ public class GuildMasterCatalogue extends Catalogue {
         addCategory("Special Weapons", GuildTrades::getSpecialWeapons);
         addCategory("Special Tools", GuildTrades::getSpecialTools);
         addCategory("Rare Items", GuildTrades::getRareItems);
-        addCategory("Armour", GuildTrades::getGuildBanners);
-        addCategory("Banners", GuildTrades::getDragonArmor);
+        addCategory("Armour", GuildTrades::getArmor);
+        addCategory("Banners", GuildTrades::getBanners);
         addCategory("Special Eggs", GuildTrades::getSpecialEggs);
     }
 }
