@@ -30,7 +30,7 @@ public class ClientEntityUpdatePacket {
     }
 
     //! Spawns a goblin kobold into the client world
-    public static void handle(final ClientEntityUpdatePacket itemStackPacket, Supplier<NetworkEvent.Context> contextSupplier) {
+    public static void handle(final ClientEntityUpdatePacket packet, Supplier<NetworkEvent.Context> contextSupplier) {
         final NetworkEvent.Context context = contextSupplier.get();
         // The handler runs on the network thread, so the world change is queued onto the main game
         // thread.
