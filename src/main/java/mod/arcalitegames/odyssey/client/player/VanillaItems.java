@@ -18,7 +18,7 @@ public class VanillaItems {
      * Holds 19, the same figure written out as the y position of every button below. Changing this
      * field does not move those buttons, because they use the literal value.
      */
-    private static final int height = 19;
+    private static final int buttonY = 19;
     /**
      * Every product button draws from this one sheet in the odysseymod namespace, so all of them
      * look the same.
