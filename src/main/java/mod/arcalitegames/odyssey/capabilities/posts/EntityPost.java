@@ -20,21 +20,18 @@ public class EntityPost implements IPost, Serializable {
     public static final long serialVersionUID = -2161633367912410314l;
 
     public void setPosition(int x, int y, int z) {
-        BlockPos pos = new BlockPos(x, y, z);
-        setPosition(pos);
+        setPosition(new BlockPos(x, y, z));
     }
 
     /**
      * Doubles are floored to block coordinates by BlockPos, so -0.5 becomes -1, not 0.
      */
     public void setPosition(double x, double y, double z) {
-        BlockPos pos = new BlockPos(x, y, z);
-        setPosition(pos);
+        setPosition(new BlockPos(x, y, z));
     }
 
     public void setPosition(Vector3d vec3d) {
-        BlockPos pos = new BlockPos(vec3d);
-        setPosition(pos);
+        setPosition(new BlockPos(vec3d));
     }
 
     /**
