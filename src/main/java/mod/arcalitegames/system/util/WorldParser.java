@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 
 public class WorldParser {
 
@@ -14,7 +13,7 @@ public class WorldParser {
      */
     @Nullable
     public static String getWorldName(IWorld world) {
-        MinecraftServer server = ((World) world).func_73046_m();
+        MinecraftServer server = world.func_73046_m();
         if (server == null) return null;
         return server.func_240793_aU_().func_76065_j();
     }
