@@ -64,10 +64,10 @@ public class StructureMapConfig
 				Method GETCODEC_METHOD = ObfuscationReflectionHelper.findMethod(ChunkGenerator.class, "func_230347_a_");
 				// Gets the generator's codec and resolves it to a registry key, whose namespace
 				// tells which mod supplies the generator.
-				ResourceLocation cgRL = Registry.field_239690_aB_.func_177774_c((Codec<? extends ChunkGenerator>) GETCODEC_METHOD.invoke(serverWorld.func_72863_F().field_186029_c));
+				ResourceLocation generatorName = Registry.field_239690_aB_.func_177774_c((Codec<? extends ChunkGenerator>) GETCODEC_METHOD.invoke(serverWorld.func_72863_F().field_186029_c));
 				// A null key means the codec is unregistered, and that world is treated like any
 				// other.
-				if (cgRL != null && cgRL.func_110624_b().equals("terraforged"))
+				if (generatorName != null && generatorName.func_110624_b().equals("terraforged"))
 				{
 					return;
 				}
