@@ -20,7 +20,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.structure.Structure;
 
 /**
  * A town structure with four placement components, two fill boxes and a fixed list of citizens,
@@ -547,10 +546,9 @@ public class BoromirTown extends AbstractStructure
             CommandSource source = server.func_195573_aM();
             Commands manager = server.func_195571_aL();
 
-            // The double cast through Object lets the registered structure be passed where the
-            // locate call expects a plain Structure. The search starts at the command source's
-            // position, with a radius of 100 and false as the last flag.
-            BlockPos blockPos = source.func_197023_e().func_241117_a_((Structure) (Object) ModStructures.BOROMIR_TOWN.get(), new BlockPos(source.func_197036_d()), 100, false);
+            // The search starts at the command source's position, with a radius of 100 and false
+            // as the last flag.
+            BlockPos blockPos = source.func_197023_e().func_241117_a_(ModStructures.BOROMIR_TOWN.get(), new BlockPos(source.func_197036_d()), 100, false);
             // The teleport target is offset from the located structure position, and the height is
             // fixed rather than taken from the terrain. For a located position of (160, y, 320),
             // the command becomes "tp @p 167 75 326", whatever y was.
