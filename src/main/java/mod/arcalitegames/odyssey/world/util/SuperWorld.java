@@ -29,8 +29,7 @@ public class SuperWorld
 
 	public static ClientWorld getClientWorld()
 	{
-		ClientWorld clientWorld = Minecraft.func_71410_x().field_71441_e;
-		return clientWorld;
+		return Minecraft.func_71410_x().field_71441_e;
 	}
 
 	/**
