@@ -5,12 +5,12 @@ public class DamageSource {
     public DamageSource(String msgId) {
     }
 
-    /** getEntity: the entity that caused the damage, or null (added by the entities part) */
+    /** getEntity: the entity that caused the damage, or null */
     public net.minecraft.entity.Entity func_76346_g() {
         return null;
     }
 
-    /** mobAttack: damage dealt by a mob's melee hit (added by the entities part) */
+    /** mobAttack: damage dealt by a mob's melee hit */
     public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
         return new DamageSource("mob") {
             @Override
