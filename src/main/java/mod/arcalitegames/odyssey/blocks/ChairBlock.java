@@ -98,8 +98,8 @@ public class ChairBlock extends Block implements ISeat {
 	}
 
 	@Override
-	public boolean isOccupied() {
-		return this.func_176223_P().func_177229_b(OCCUPIED);
+	public boolean isOccupied(BlockState state) {
+		return state.func_177229_b(OCCUPIED);
 	}
 
 	@Override

@@ -84,4 +84,16 @@ class ChairBlockTest {
         host.tick(1);
         assertFalse(host.world.func_180495_p(pos).func_177229_b(ChairBlock.OCCUPIED));
     }
+
+    @Test
+    void aTakenChairReportsItselfOccupied(@TempDir Path gameDir) {
+        Host host = Host.start(gameDir);
+        PlayerEntity player = host.login("Player");
+        host.tick(20);
+        BlockPos pos = new BlockPos(10, 64, 10);
+        host.world.func_180501_a(pos, ModBlocks.CHAIR.get().func_176223_P(), 3);
+        player.func_70107_b(10.5D, 64.0D, 11.5D);
+        use(host.world, player, pos);
+        assertTrue(((ISeat) ModBlocks.CHAIR.get()).isOccupied(host.world.func_180495_p(pos)));
+    }
 }

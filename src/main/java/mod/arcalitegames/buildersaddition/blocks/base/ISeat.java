@@ -12,7 +12,8 @@ import net.minecraft.world.World;
  * when they get up.
  */
 public interface ISeat {
-    boolean isOccupied();
+    /** Whether someone sits on the seat whose placed block state is state. */
+    boolean isOccupied(BlockState state);
 
     void setOccupied(BlockState state, World worldIn, BlockPos pos, boolean occupied);
 
