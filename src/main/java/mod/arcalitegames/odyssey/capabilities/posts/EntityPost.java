@@ -1,13 +1,17 @@
 package mod.arcalitegames.odyssey.capabilities.posts;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 
 /**
- * Serializable so a post's position can be stored with Java serialization. Changing the fields or
- * serialVersionUID breaks reading data already saved.
+ * Serializable so a post's position can be stored with Java serialization; BlockPos is not
+ * Serializable, so writeObject and readObject store the position as its x, y and z. Changing the
+ * fields, that form or serialVersionUID breaks reading data already saved.
  */
 public class EntityPost implements IPost, Serializable {
 
@@ -15,7 +19,7 @@ public class EntityPost implements IPost, Serializable {
      * Starts at the shared origin constant, so getPosition never returns null unless a caller
      * passes null.
      */
-    private BlockPos position = BlockPos.field_177992_a;
+    private transient BlockPos position = BlockPos.field_177992_a;
 
     public static final long serialVersionUID = -2161633367912410314l;
 
@@ -50,5 +54,17 @@ public class EntityPost implements IPost, Serializable {
 
     public BlockPos getPosition() {
         return this.position;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(this.position.func_177958_n());
+        out.writeInt(this.position.func_177956_o());
+        out.writeInt(this.position.func_177952_p());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.position = new BlockPos(in.readInt(), in.readInt(), in.readInt());
     }
 }
