@@ -103,13 +103,17 @@ public class WorldEvents {
     }
 
     /**
-     * Function used to manage mob spawns in Middle Earth
+     * Function used to manage mob spawns in Middle Earth, the overworld the mod's towns are built in
      */
     @SubscribeEvent
     public static void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
 
-        // Runs once per living entity per update, on every entity that is ticking.
+        // Runs once per living entity per update, on every entity that is ticking; only the
+        // server's overworld is managed, so other dimensions and the client's copies are left alone.
         LivingEntity entity = event.getEntityLiving();
+        if (entity.field_70170_p.field_72995_K || !entity.field_70170_p.func_234923_W_().equals(World.field_234918_g_)) {
+            return;
+        }
 
         // TODO spawn skeletons with different enchantments
         if (entity instanceof CowEntity) {

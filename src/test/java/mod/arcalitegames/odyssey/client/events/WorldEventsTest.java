@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Host;
 
 import org.junit.jupiter.api.Test;
@@ -35,5 +38,26 @@ class WorldEventsTest {
             assertEquals(true, entity.field_70128_L, entity.toString());
         }
         assertEquals(false, zombie.field_70128_L);
+    }
+
+    @Test
+    void listedMobsOutsideTheServersOverworldAreKept(@TempDir Path gameDir) {
+        Host host = Host.start(gameDir);
+        ServerWorld nether = new ServerWorld(host.server, "the_nether");
+        Entity netherWolf = EntityType.WOLF.func_200721_a(nether);
+        nether.func_217376_c(netherWolf);
+        ClientWorld clientWorld = Minecraft.func_71410_x().field_71441_e;
+        Entity clientCow = EntityType.COW.func_200721_a(clientWorld);
+        clientWorld.func_217376_c(clientCow);
+        Entity cow = EntityType.COW.func_200721_a(host.world);
+        host.world.func_217376_c(cow);
+
+        nether.tick();
+        clientWorld.tick();
+        host.tick(1);
+
+        assertEquals(false, netherWolf.field_70128_L);
+        assertEquals(false, clientCow.field_70128_L);
+        assertEquals(true, cow.field_70128_L);
     }
 }
