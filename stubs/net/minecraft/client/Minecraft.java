@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge: the game client (one instance, the open screen, the client world, textures, fonts, item renderer).
 package net.minecraft.client;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -46,6 +49,21 @@ public class Minecraft {
         this.screen = screen;
         if (screen != null) {
             screen.func_231158_b_(this, GUI_WIDTH, GUI_HEIGHT);
+        }
+    }
+
+    /** Stand-in extra: tasks handed to the client thread, run on its next pass ({@link #runTasks()}). */
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
+    /** execute (the client's task queue): hands the task to the client thread, which runs it on its next pass */
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
+    /** Stand-in extra: the client thread's pass over the tasks handed to it; the host runs one after each game tick. */
+    public void runTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) {
+            task.run();
         }
     }
 

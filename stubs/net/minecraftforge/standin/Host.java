@@ -181,12 +181,13 @@ public final class Host {
         return player;
     }
 
-    /** Runs n game ticks of the overworld. */
+    /** Runs n game ticks of the overworld, each followed by the client's pass over the tasks handed to it. */
     public void tick(int n) {
         for (int i = 0; i < n; i++) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, world));
             world.tick();
             MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, world));
+            Minecraft.func_71410_x().runTasks();
         }
     }
 

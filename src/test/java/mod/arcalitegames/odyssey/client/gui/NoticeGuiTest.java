@@ -1,5 +1,6 @@
 package mod.arcalitegames.odyssey.client.gui;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -8,6 +9,7 @@ import java.nio.file.Path;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import mod.arcalitegames.odyssey.world.util.SuperWorld;
 import mod.arcalitegames.system.odyssey.Machine;
 import mod.arcalitegames.system.util.EntityParser;
 
@@ -17,6 +19,8 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.standin.Host;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +50,25 @@ class NoticeGuiTest {
 
         host.tick(5);
         assertNull(minecraft.screen);
+    }
+
+    @Test
+    void aDedicatedServerOpensNoClientScreen(@TempDir Path gameDir) throws Exception {
+        Host host = Host.start(gameDir);
+        FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+        try {
+            PlayerEntity player = host.login("Player");
+            Entity goblin = EntityParser.getEntityFromName("odysseymod:goblin_kobold").func_200721_a(host.world);
+            goblin.func_70107_b(player.func_226277_ct_() + 3, player.func_226278_cu_(), player.func_226281_cx_());
+            host.world.func_217376_c(goblin);
+            Thread.sleep(500);
+            host.tick(2);
+
+            assertFalse(SuperWorld.hasTransmition); // the goal ran
+            assertNull(Minecraft.func_71410_x().screen);
+        } finally {
+            FMLEnvironment.dist = Dist.CLIENT;
+        }
     }
 
     private static void press(Screen screen, String label) {

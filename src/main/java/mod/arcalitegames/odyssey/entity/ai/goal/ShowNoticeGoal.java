@@ -9,6 +9,8 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 
 public class ShowNoticeGoal extends Goal {
     private World world;
@@ -40,13 +42,14 @@ public class ShowNoticeGoal extends Goal {
     }
 
     /**
-     * Opens the notice screen and ends the transmission at once, so the next continue check
-     * returns false and the goal stops after one showing.
+     * Has the client open the notice screen and ends the transmission at once, so the next
+     * continue check returns false and the goal stops after one showing.
      */
     @Override
     public void func_75249_e() {
-        // Uses the client game instance, so this only works where that client class is available.
-        Minecraft.func_71410_x().func_147108_a(new NoticeGui());
+        // Goals tick on the server, so the screen is only opened where the game runs a client, and
+        // handed to the client thread.
+        DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> Minecraft.func_71410_x().execute(() -> Minecraft.func_71410_x().func_147108_a(new NoticeGui())));
         SuperWorld.endTransmition();
     }
 
