@@ -27,12 +27,12 @@ public class AncientRuins extends AbstractStructure {
     public AncientRuins(World worldIn, BlockPos origin, int xRange, int yRange, int zRange) {
         super(worldIn, origin, xRange, yRange, zRange);
 
-        // Components are laid out before the air fill below, so the fill removes component blocks
-        // inside that box.
+        // init only records the world, start and this structure; the component's parts place their
+        // blocks on later ticks (MapGenAncientRuins.StructurePiece), after the air fill below.
         AncientComponents.init(this.world, origin, this);
 
-        // Fills the box from (11, 7, 9) to (67, 36, 60) relative to start with the first block
-        // state, clearing it before entities and chests are placed.
+        // Fills the box from (11, 7, 9) to (67, 36, 60) relative to start with air, clearing the
+        // site before the parts are built into it and entities and chests are placed.
         fillWithBlocks(this.world, this.start, 11, 7, 9, 67, 36, 60, Blocks.field_150350_a.func_176223_P());
 
     }
