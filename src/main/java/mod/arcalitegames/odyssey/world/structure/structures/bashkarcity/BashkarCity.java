@@ -15,25 +15,25 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Structure whose constructor builds the blocks and whose addComponentParts fills them with
- * guards, citizens, merchants and counters at fixed offsets.
+ * Structure whose constructor clears the site, whose component parts build the blocks on later
+ * ticks, and whose addComponentParts fills them with guards, citizens, merchants and counters at
+ * fixed offsets.
  */
 public class BashkarCity extends AbstractStructure {
 
     /**
-     * Building happens inside the constructor, so creating this object changes the world right
+     * The air fill happens inside the constructor, so creating this object changes the world right
      * away; the size arguments go only to the superclass.
      */
     public BashkarCity(World worldIn, BlockPos blockPos, int xSize, int ySize, int zSize) {
         super(worldIn, blockPos, xSize, ySize, zSize);
-        // The three component inits run in this order and all come before the fill below. Anything
-        // a later init places can overwrite an earlier one where they overlap.
+        // The three component inits only record the world, start and this structure; their parts
+        // place blocks on later ticks (MapGenBashkarCity.StructurePiece), after the fill below.
         BashkarComponent0.init(world, start, this);
         BashkarComponent1.init(world, start, this);
         BashkarComponent2.init(world, start, this);
-        // This fill runs last, so it replaces every block the components put inside the box from
-        // (22, 8, 19) to (165, 61, 142), both passed together with start. Moving it above the
-        // inits would let them build into that space instead.
+        // Clears the box from (22, 8, 19) to (165, 61, 142), both passed together with start, to
+        // air before the parts build into it.
         fillWithBlocks(world, start, 22, 8, 19, 165, 61, 142, Blocks.field_150350_a.func_176223_P());
     }
 
