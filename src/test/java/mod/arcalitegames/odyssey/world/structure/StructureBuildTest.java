@@ -132,6 +132,21 @@ class StructureBuildTest {
         entities(86, "odysseymod:farming_merchant", -71, 3, -9, null);
     }
 
+    /** Two forts whose starts are laid before the next tick are both built, one after the other. */
+    @Test
+    void twoStartsLaidBeforeATickAreBothBuilt() {
+        host = Host.start(dir);
+        host.login("Player");
+        Structure<?> fort = Structure.field_236365_a_.get("odysseymod:fort_hraggstad");
+        BlockPos first = host.world.func_241117_a_(fort, BlockPos.field_177992_a, 100, false);
+        BlockPos second = host.world.func_241117_a_(fort, new BlockPos(20000, 0, 20000), 100, false);
+        host.tick(20);
+        for (BlockPos located : List.of(first, second)) {
+            origin = new BlockPos(located.func_177958_n() + 7, 62, located.func_177952_p() + 7);
+            block(66, 7, 29, Blocks.field_150348_b);
+        }
+    }
+
     @Test
     void fortMesa() {
         build("fort_mesa", () -> MapGenFortMesa.StructurePiece.structure, () -> MapGenFortMesa.StructurePiece.generatePart);

@@ -21,17 +21,22 @@ import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 /**
  * Placement is accepted in every chunk; the block work is deferred to the tick-driven
  * StructurePiece.
  */
 public class MapGenMayanTemple extends Structure<NoFeatureConfig> {
     /**
-     * Shared across all worlds and starts; a second start before the next tick overwrites the
-     * first origin.
+     * Shared across all worlds and starts; holds the origin of the temple currently being taken
+     * up by the tick handler.
      */
     private static BlockPos origin;
-    private static ChunkGenerator originGenerator;
+    private static final Map<ChunkGenerator, Queue<BlockPos>> pendingOrigins = new ConcurrentHashMap<>();
 
     public MapGenMayanTemple() {
         super(NoFeatureConfig.field_236558_a_);
@@ -76,9 +81,10 @@ public class MapGenMayanTemple extends Structure<NoFeatureConfig> {
             // Recomputes the start's overall bounds after the pieces were moved.
             this.func_202500_a();
 
-            // Records the point 62 blocks above the jigsaw start for the tick handler to build at.
-            MapGenMayanTemple.originGenerator = chunkGenerator;
-            MapGenMayanTemple.origin = blockpos.func_177981_b(62);
+            // Queues the point 62 blocks above the jigsaw start for the tick handler to build at,
+            // under the generator of the world that laid the start.
+            MapGenMayanTemple.pendingOrigins.computeIfAbsent(chunkGenerator, generator -> new ConcurrentLinkedQueue<>())
+                    .add(blockpos.func_177981_b(62));
 
         }
     }
@@ -92,8 +98,9 @@ public class MapGenMayanTemple extends Structure<NoFeatureConfig> {
         public static MayanTemple structure;
 
         public static void generate(World world) {
-            if (origin != null && generatePart == 100 && world instanceof ServerWorld
-                    && ((ServerWorld) world).func_72863_F().field_186029_c == originGenerator) {
+            Queue<BlockPos> origins = generatePart == 100 && world instanceof ServerWorld
+                    ? pendingOrigins.get(((ServerWorld) world).func_72863_F().field_186029_c) : null;
+            if (origins != null && (origin = origins.poll()) != null) {
                 // Consumes the origin so one start builds only once; a pending origin waits until
                 // any build in progress has finished.
                 structure = new MayanTemple(world, origin, 0, 0, 0);

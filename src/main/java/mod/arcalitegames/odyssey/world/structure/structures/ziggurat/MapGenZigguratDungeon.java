@@ -21,15 +21,20 @@ import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 {
 	/**
-	 * Set by Start when a start is laid out, and cleared by StructurePiece.generate once it is
-	 * consumed. Only one pending position is held, so a second start before the next tick replaces
-	 * the first.
+	 * Taken by StructurePiece.generate from the positions Start queues under the generator that
+	 * laid it, and cleared once it is consumed. Each start's position waits in its queue until the
+	 * builds before it have finished.
 	 */
 	private static BlockPos origin;
-	private static ChunkGenerator originGenerator;
+	private static final Map<ChunkGenerator, Queue<BlockPos>> pendingOrigins = new ConcurrentHashMap<>();
 
 	public MapGenZigguratDungeon() {
 		super(NoFeatureConfig.field_236558_a_);
@@ -86,8 +91,7 @@ public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 			this.func_202500_a();
 			// The anchor is at y 0, so origin ends up at y 62 over the chunk's anchor column, e.g.
 			// (55, 62, 55) for chunk (3, z).
-			originGenerator = chunkGenerator;
-			origin = blockpos.func_177981_b(62);
+			pendingOrigins.computeIfAbsent(chunkGenerator, generator -> new ConcurrentLinkedQueue<>()).add(blockpos.func_177981_b(62));
 		}
 	}
 
@@ -106,8 +110,9 @@ public class MapGenZigguratDungeon extends Structure<NoFeatureConfig>
 		 */
 		public static void generate(World world)
 		{
-			if(origin != null && generatePart == 100 && world instanceof ServerWorld
-					&& ((ServerWorld) world).func_72863_F().field_186029_c == originGenerator)
+			Queue<BlockPos> origins = generatePart == 100 && world instanceof ServerWorld
+					? pendingOrigins.get(((ServerWorld) world).func_72863_F().field_186029_c) : null;
+			if(origins != null && (origin = origins.poll()) != null)
 			{
 				structure = new ZigguratDungeon(world, origin, 0, 0, 0);
 				generatePart = 1;
