@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import mod.arcalitegames.odyssey.entity.animations.Animations;
 import mod.arcalitegames.odyssey.entity.animations.ModelAnimations;
+import mod.arcalitegames.odyssey.entity.model.CitizenModel;
 import mod.arcalitegames.system.util.EntityParser;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -58,5 +62,38 @@ class RenderersTest {
         assertEquals(Animations.WALKING, citizen.func_184212_Q().func_187225_a(ModEntity.animation));
         manager.func_229084_a_(citizen, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, new MatrixStack(), BUFFER, 15728880);
         assertEquals(Animations.RESET, citizen.func_184212_Q().func_187225_a(ModEntity.animation));
+    }
+
+    @Test
+    void citizensSharingTheModelEachPlayTheirAnimationAsIfAlone(@TempDir Path gameDir) {
+        Host host = Host.start(gameDir);
+        List<Consumer<ModEntity>> starts = List.of(ModelAnimations::startWalkingAnimation, ModelAnimations::startPanickingAnimation);
+        for (Consumer<ModEntity> start : starts) {
+            CitizenModel<ModEntity> shared = new CitizenModel<>();
+            CitizenModel<ModEntity> alone = new CitizenModel<>();
+            ModEntity mover = (ModEntity) EntityParser.getEntityFromName("odysseymod:huge_coolidge").func_200721_a(host.world);
+            ModEntity idle = (ModEntity) EntityParser.getEntityFromName("odysseymod:huge_coolidge").func_200721_a(host.world);
+            ModEntity loner = (ModEntity) EntityParser.getEntityFromName("odysseymod:huge_coolidge").func_200721_a(host.world);
+            start.accept(mover);
+            start.accept(loner);
+            // twelve frames of ten render calls each, the idle citizen drawn between the mover's calls
+            for (int i = 0; i < 120; i++) {
+                shared.func_225597_a_(mover, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+                alone.func_225597_a_(loner, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+                assertEquals(vertices(alone), vertices(shared), "render call " + i);
+                shared.func_225597_a_(idle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+            }
+            assertEquals(Animations.RESET, mover.func_184212_Q().func_187225_a(ModEntity.animation));
+        }
+    }
+
+    private static List<Float> vertices(CitizenModel<ModEntity> model) {
+        List<Float> out = new ArrayList<>();
+        model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+            out.add(x);
+            out.add(y);
+            out.add(z);
+        }, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+        return out;
     }
 }

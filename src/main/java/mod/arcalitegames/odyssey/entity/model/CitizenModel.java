@@ -1,5 +1,8 @@
 package mod.arcalitegames.odyssey.entity.model;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -36,11 +39,12 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
     private final ModelRenderer LeftLeg;
     private final ModelRenderer LeftCalf;
 
-    private final WalkingAnimation walkingAnimation;
-    private final PanickingAnimation panickingAnimation;
-    private final YawningAnimation yawningAnimation;
+    // One model draws every citizen of its renderer, so each citizen keeps its own animations (walking, panicking,
+    // yawning), the one it plays and the angles it left its parts at; a call poses the shared parts from these.
+    private final Map<T, AbstractAnimation[]> animations = new WeakHashMap<>();
+    private final Map<T, AbstractAnimation> playing = new WeakHashMap<>();
+    private final Map<T, float[]> poses = new WeakHashMap<>();
     private final SittingState sittingState;
-    private AbstractAnimation playing;
 
     public CitizenModel() {
         this.field_78090_t = 64;
@@ -86,22 +90,23 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
         LeftCalf.func_228300_a_(-2.0F, 0.0F, -2.0F, 4, 6, 4);
         LeftLeg.func_78792_a(LeftCalf);
 
-        walkingAnimation = new WalkingAnimation(UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf);
-        panickingAnimation = new PanickingAnimation(UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf);
-        yawningAnimation = new YawningAnimation(UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf);
         sittingState = new SittingState(RightLeg, RightCalf, LeftLeg, LeftCalf);
     }
 
     @Override
     public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        AbstractAnimation animation = entity instanceof ModEntity ? animationFor(entity.func_184212_Q().func_187225_a(ModEntity.animation)) : null;
+        // A citizen drawn for the first time stands straight: three angles for each of the eleven parts, all 0.
+        float[] pose = poses.computeIfAbsent(entity, e -> new float[33]);
+        setPose(pose);
+        AbstractAnimation playing = this.playing.get(entity);
+        AbstractAnimation animation = entity instanceof ModEntity ? animationFor(entity, entity.func_184212_Q().func_187225_a(ModEntity.animation)) : null;
         if (animation != playing) {
             // A new animation (or none) takes over from a standing pose; the one left behind starts from its
             // first frame next time.
             if (playing != null) {
                 playing.endAnimation();
             }
-            playing = animation;
+            this.playing.put(entity, animation);
             resetPose();
         }
         if (animation == null) {
@@ -125,16 +130,21 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
         if (entity instanceof ModEntity) {
             ModelStates.renderSittingState((ModEntity) entity, sittingState);
         }
+        keepPose(pose);
     }
 
-    private AbstractAnimation animationFor(Animations animation) {
+    private AbstractAnimation animationFor(T entity, Animations animation) {
+        AbstractAnimation[] own = animations.computeIfAbsent(entity, e -> new AbstractAnimation[] {
+                new WalkingAnimation(UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf),
+                new PanickingAnimation(UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf),
+                new YawningAnimation(UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf)});
         switch (animation) {
             case WALKING:
-                return walkingAnimation;
+                return own[0];
             case PANICKING:
-                return panickingAnimation;
+                return own[1];
             case YAWNING:
-                return yawningAnimation;
+                return own[2];
             default:
                 return null;
         }
@@ -148,6 +158,30 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
             part.field_78795_f = 0.0F;
             part.field_78796_g = 0.0F;
             part.field_78808_h = 0.0F;
+        }
+    }
+
+    /**
+     * Every part to the angles in pose, three to a part.
+     */
+    private void setPose(float[] pose) {
+        ModelRenderer[] parts = {UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf};
+        for (int i = 0; i < parts.length; i++) {
+            parts[i].field_78795_f = pose[3 * i];
+            parts[i].field_78796_g = pose[3 * i + 1];
+            parts[i].field_78808_h = pose[3 * i + 2];
+        }
+    }
+
+    /**
+     * The angles of every part into pose, three to a part.
+     */
+    private void keepPose(float[] pose) {
+        ModelRenderer[] parts = {UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf};
+        for (int i = 0; i < parts.length; i++) {
+            pose[3 * i] = parts[i].field_78795_f;
+            pose[3 * i + 1] = parts[i].field_78796_g;
+            pose[3 * i + 2] = parts[i].field_78808_h;
         }
     }
 
