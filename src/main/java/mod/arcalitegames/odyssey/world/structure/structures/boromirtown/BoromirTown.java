@@ -36,9 +36,8 @@ public class BoromirTown extends AbstractStructure
     {
         super(worldIn, origin, xRange, yRange, zRange);
 
-        // The four components are initialised before the two fills below. The fills therefore act
-        // on blocks the components may already have placed, and swapping this order changes what
-        // is left in those boxes.
+        // The four component inits only record the world, start and this structure; their parts
+        // place blocks on later ticks (MapGenBoromirTown.StructurePiece), after the two fills below.
         BoromirComponent0.init(world, start, this);
         BoromirComponent1.init(world, start, this);
         BoromirComponent2.init(world, start, this);

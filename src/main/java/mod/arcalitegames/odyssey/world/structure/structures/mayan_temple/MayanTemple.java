@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class MayanTemple extends AbstractStructure {
 
     /**
-     * The three ranges go unchanged to the base structure. The constructor places blocks straight
+     * The three ranges go unchanged to the base structure. The constructor clears the site straight
      * away, so building a temple changes the world even if addComponentParts is never called.
      */
     public MayanTemple(World worldIn, BlockPos origin, int xRange, int yRange, int zRange) {
@@ -29,8 +29,8 @@ public class MayanTemple extends AbstractStructure {
 
         /* Init Components */
         TempleComponent0.init(this.world, origin, this);
-        // Components are built one after another. Where two write to the same block, the later
-        // call decides what stays.
+        // The inits only record the world, origin and this structure; the parts place blocks on
+        // later ticks (MapGenMayanTemple.StructurePiece), after the fill below.
         TempleComponent1.init(this.world, origin, this);
         TempleComponent2.init(this.world, origin, this);
         TempleComponent3.init(this.world, origin, this);

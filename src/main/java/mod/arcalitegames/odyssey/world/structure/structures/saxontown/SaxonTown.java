@@ -28,9 +28,8 @@ public class SaxonTown extends AbstractStructure {
     public SaxonTown(World worldIn, BlockPos structurePos, int xSize, int ySize, int zSize) {
         super(worldIn, structurePos, xSize, ySize, zSize);
 
-        // The three components are initialised before the area is filled, so their init calls run
-        // against the world as it stands before that fill, and this order decides which of the two
-        // writes lands last wherever they overlap.
+        // The three component inits only record the world, start and this structure; their parts
+        // place blocks on later ticks (MapGenSaxonTown.StructurePiece), after the fill below.
         SaxonComponent0.init(world, start, this);
         SaxonComponent1.init(world, start, this);
         SaxonComponent2.init(world, start, this);
