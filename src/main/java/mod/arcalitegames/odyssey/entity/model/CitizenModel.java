@@ -45,6 +45,8 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
     private final Map<T, AbstractAnimation> playing = new WeakHashMap<>();
     private final Map<T, float[]> poses = new WeakHashMap<>();
     private final SittingState sittingState;
+    // Every part that the animations move, in the order a pose keeps their angles.
+    private final ModelRenderer[] parts;
 
     public CitizenModel() {
         this.field_78090_t = 64;
@@ -91,6 +93,7 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
         LeftLeg.func_78792_a(LeftCalf);
 
         sittingState = new SittingState(RightLeg, RightCalf, LeftLeg, LeftCalf);
+        parts = new ModelRenderer[] {UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf};
     }
 
     @Override
@@ -154,7 +157,7 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
      * Every part back to standing straight.
      */
     private void resetPose() {
-        for (ModelRenderer part : new ModelRenderer[] {UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf}) {
+        for (ModelRenderer part : parts) {
             part.field_78795_f = 0.0F;
             part.field_78796_g = 0.0F;
             part.field_78808_h = 0.0F;
@@ -165,7 +168,6 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
      * Every part to the angles in pose, three to a part.
      */
     private void setPose(float[] pose) {
-        ModelRenderer[] parts = {UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf};
         for (int i = 0; i < parts.length; i++) {
             parts[i].field_78795_f = pose[3 * i];
             parts[i].field_78796_g = pose[3 * i + 1];
@@ -177,7 +179,6 @@ public class CitizenModel<T extends CreatureEntity> extends EntityModel<T> {
      * The angles of every part into pose, three to a part.
      */
     private void keepPose(float[] pose) {
-        ModelRenderer[] parts = {UpperBody, Head, RightArm, RightForeArm, LeftArm, LeftForeArm, LowerBody, RightLeg, RightCalf, LeftLeg, LeftCalf};
         for (int i = 0; i < parts.length; i++) {
             pose[3 * i] = parts[i].field_78795_f;
             pose[3 * i + 1] = parts[i].field_78796_g;
